@@ -131,7 +131,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// 如果窗口还没创建过
 			if (u5e94u7528u64cdu4f5c.读取窗口("影视剧区" ) == null) {
 				// 就把它创建出来
-				u5e94u7528u64cdu4f5c.保存窗口("影视剧区", new u5f71u89c6u5267u533a());
+				u5e94u7528u64cdu4f5c.保存窗口("影视剧区", new VideoDramaArea());
 			}
 			// 显示出来
 			u5e94u7528u64cdu4f5c.切换窗口 ( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
@@ -178,7 +178,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			}
 			if (u5e94u7528u64cdu4f5c.读取窗口("影视剧区" ) == null) {
 				// 就把它创建出来
-				u5e94u7528u64cdu4f5c.保存窗口("影视剧区", new u5f71u89c6u5267u533a());
+				u5e94u7528u64cdu4f5c.保存窗口("影视剧区", new VideoDramaArea());
 			}
 			qwys(qwys);
 			String 车名字 = u6587u672cu64cdu4f5c.取指定文本2(文本,"mz&","&");

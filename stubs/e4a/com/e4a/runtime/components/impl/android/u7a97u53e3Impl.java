@@ -1,0 +1,101 @@
+// Stand-in for the com.e4a.runtime library, written for this project: 窗口, an absolute-position container
+// that the runtime's activity shows as its content.
+package com.e4a.runtime.components.impl.android;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.AbsoluteLayout;
+import android.widget.ScrollView;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.variants.Variant;
+import java.io.IOException;
+import java.io.InputStream;
+
+@SuppressWarnings("deprecation")
+public class u7a97u53e3Impl implements u7a97u53e3 {
+    private final AbsoluteLayout layout;
+    private View root;
+    private String title = "";
+    private int layoutKind = 4;
+    private int showMode;
+
+    public u7a97u53e3Impl() {
+        layout = new AbsoluteLayout(mainActivity.getContext());
+        root = layout;
+    }
+
+    @Override
+    public AbsoluteLayout getLayout() {
+        return layout;
+    }
+
+    /** The view the activity shows: the layout, or the scroll view holding it. */
+    public View getRootView() {
+        return root;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public void 创建完毕() {
+        EventDispatcher.dispatchEvent(this, "创建完毕");
+    }
+
+    @Override
+    public void 标题(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void 背景颜色(int argb) {
+        layout.setBackgroundColor(argb);
+    }
+
+    @Override
+    public void 布局(Variant kind) {
+        layoutKind = kind.getInteger(); // 4, absolute positions: the one layout this stand-in offers
+    }
+
+    @Override
+    public void 显示方式(int mode) {
+        showMode = mode;
+        Drawable d = layout.getBackground();
+        if (d instanceof BitmapDrawable) {
+            ((BitmapDrawable) d).setGravity(mode == 1 ? Gravity.FILL : Gravity.CENTER);
+        }
+    }
+
+    @Override
+    public void 背景图片(String name) {
+        Drawable d;
+        if (name.startsWith("/")) {
+            d = Drawable.createFromPath(name);
+        } else {
+            try (InputStream in = layout.getContext().getAssets().open(name)) {
+                d = Drawable.createFromStream(in, name);
+            } catch (IOException e) {
+                d = null;
+            }
+        }
+        layout.setBackground(d);
+        显示方式(showMode);
+    }
+
+    @Override
+    public void 可否滚动(boolean scrollable) {
+        if (scrollable && root == layout) {
+            ScrollView scroll = new ScrollView(layout.getContext());
+            scroll.addView(layout);
+            root = scroll;
+        } else if (!scrollable && root != layout) {
+            ((ScrollView) root).removeView(layout);
+            root = layout;
+        }
+    }
+}

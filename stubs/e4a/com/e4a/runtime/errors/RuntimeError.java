@@ -1,0 +1,16 @@
+// Stand-in for the com.e4a.runtime library, written for this project: the runtime's error type.
+package com.e4a.runtime.errors;
+
+public class RuntimeError extends RuntimeException {
+    public RuntimeError(String message) {
+        super(message);
+    }
+
+    public RuntimeError(Throwable cause) {
+        super(cause);
+    }
+
+    public static RuntimeError convertToRuntimeError(Throwable t) {
+        return t instanceof RuntimeError ? (RuntimeError) t : new RuntimeError(t);
+    }
+}

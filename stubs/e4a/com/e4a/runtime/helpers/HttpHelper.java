@@ -1,0 +1,70 @@
+// Stand-in for the com.e4a.runtime library, written for this project: the one HTTP client of the runtime.
+// With http.proxyHost/http.proxyPort set, every request (https rewritten to http) goes to that proxy.
+package com.e4a.runtime.helpers;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
+import java.util.Map;
+
+public final class HttpHelper {
+    private static final int MAX_REDIRECTS = 10;
+
+    private HttpHelper() {
+    }
+
+    public static byte[] get(String url, Map<String, String> headers, int timeoutMs) throws IOException {
+        HttpURLConnection c = open(url, headers, timeoutMs);
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+            return out.toByteArray();
+        } finally {
+            c.disconnect();
+        }
+    }
+
+    public static HttpURLConnection open(String url, Map<String, String> headers, int timeoutMs) throws IOException {
+        String proxyHost = System.getProperty("http.proxyHost");
+        Proxy proxy = Proxy.NO_PROXY;
+        if (proxyHost != null && !proxyHost.isEmpty()) {
+            int port = Integer.parseInt(System.getProperty("http.proxyPort", "80"));
+            proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, port));
+        }
+        URL target = new URL(url);
+        for (int i = 0; i <= MAX_REDIRECTS; i++) {
+            if (proxy != Proxy.NO_PROXY && target.getProtocol().equalsIgnoreCase("https")) {
+                target = new URL("http", target.getHost(), target.getPort(), target.getFile());
+            }
+            HttpURLConnection c = (HttpURLConnection) target.openConnection(proxy);
+            c.setInstanceFollowRedirects(false);
+            c.setConnectTimeout(timeoutMs);
+            c.setReadTimeout(timeoutMs);
+            if (headers != null) {
+                for (Map.Entry<String, String> h : headers.entrySet()) {
+                    c.setRequestProperty(h.getKey(), h.getValue());
+                }
+            }
+            int code = c.getResponseCode();
+            String location = c.getHeaderField("Location");
+            if (code >= 300 && code < 400 && location != null) {
+                c.disconnect();
+                target = new URL(target, location);
+                continue;
+            }
+            if (code >= 400) {
+                c.disconnect();
+                throw new IOException("HTTP " + code + " for " + target);
+            }
+            return c;
+        }
+        throw new IOException("too many redirects for " + url);
+    }
+}

@@ -3,6 +3,7 @@ package com.pelleno.tv;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,9 +89,22 @@ public abstract class Harness {
         }
     }
 
+    /** Presses a key as the device would: the activity first; a direction nobody takes moves the focus, as the view root does. */
     protected void key(int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        boolean taken = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        int direction = keyCode == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP
+                : keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
+                : keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT
+                : keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
+        if (!taken && direction != 0) {
+            ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+            View focused = decor.findFocus();
+            View next = FocusFinder.getInstance().findNextFocus(decor, focused, direction);
+            if (next != null) {
+                next.requestFocus(direction);
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -9,11 +9,10 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public final class HttpHelper {
-    private static final int MAX_REDIRECTS = 10;
-
     private HttpHelper() {
     }
 
@@ -34,37 +33,34 @@ public final class HttpHelper {
     public static HttpURLConnection open(String url, Map<String, String> headers, int timeoutMs) throws IOException {
         String proxyHost = System.getProperty("http.proxyHost");
         Proxy proxy = Proxy.NO_PROXY;
+        URL target = new URL(ascii(url));
         if (proxyHost != null && !proxyHost.isEmpty()) {
             int port = Integer.parseInt(System.getProperty("http.proxyPort", "80"));
             proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, port));
+            target = new URL("http", target.getHost(), target.getPort(), target.getFile());
         }
-        URL target = new URL(url);
-        for (int i = 0; i <= MAX_REDIRECTS; i++) {
-            if (proxy != Proxy.NO_PROXY && target.getProtocol().equalsIgnoreCase("https")) {
-                target = new URL("http", target.getHost(), target.getPort(), target.getFile());
+        HttpURLConnection c = (HttpURLConnection) target.openConnection(proxy);
+        c.setConnectTimeout(timeoutMs);
+        c.setReadTimeout(timeoutMs);
+        if (headers != null) {
+            for (Map.Entry<String, String> h : headers.entrySet()) {
+                c.setRequestProperty(h.getKey(), h.getValue());
             }
-            HttpURLConnection c = (HttpURLConnection) target.openConnection(proxy);
-            c.setInstanceFollowRedirects(false);
-            c.setConnectTimeout(timeoutMs);
-            c.setReadTimeout(timeoutMs);
-            if (headers != null) {
-                for (Map.Entry<String, String> h : headers.entrySet()) {
-                    c.setRequestProperty(h.getKey(), h.getValue());
-                }
-            }
-            int code = c.getResponseCode();
-            String location = c.getHeaderField("Location");
-            if (code >= 300 && code < 400 && location != null) {
-                c.disconnect();
-                target = new URL(target, location);
-                continue;
-            }
-            if (code >= 400) {
-                c.disconnect();
-                throw new IOException("HTTP " + code + " for " + target);
-            }
-            return c;
         }
-        throw new IOException("too many redirects for " + url);
+        int code = c.getResponseCode();
+        if (code >= 400) {
+            c.disconnect();
+            throw new IOException("HTTP " + code + " for " + target);
+        }
+        return c;
+    }
+
+    /** Percent-encodes the bytes of a URL that may not stand in a request line (non-ASCII text, spaces). */
+    private static String ascii(String url) {
+        StringBuilder b = new StringBuilder();
+        for (byte x : url.getBytes(StandardCharsets.UTF_8)) {
+            b.append(x < 0 || x == ' ' ? String.format("%%%02X", x & 0xff) : String.valueOf((char) x));
+        }
+        return b.toString();
     }
 }

@@ -185,7 +185,7 @@ public final class StubServer {
     }
 
     static String version() {
-        String v = appVersion;
+        String v = appVersion != null ? appVersion : System.getProperty("stubserver.appVersion");
         if (v != null) return v;
         try {
             String m = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")), StandardCharsets.UTF_8);

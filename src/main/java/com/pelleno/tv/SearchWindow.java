@@ -550,6 +550,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         if (oktv选集列表框5.取项目内容(表项下标, 0).equals("清空历史")) {
             路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
             u6587u4ef6u64cdu4f5c.写出文本文件(路径1 + "/search.ini", "", "GBK");
+            搜索记录 = "";
         }
         历史记录(搜索记录);
     }

@@ -1158,6 +1158,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		String u = "htt" + 高级列表框1.取项目信息(参数1);
 		类型 = u;
 		类型1 = u;
+		分页 = 1;
 
 		多线程1.开始取网页源码2(u, "utf-8");
 
@@ -1571,6 +1572,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 			登录显示(true);
 		}
 		类型1 = 类型;
+		分页 = 1;
 		高级列表框2.置项目背景色(当前索引2, 0x00000000);
 		当前索引2 = 0;
 		时钟3.时钟周期(0);
@@ -1648,6 +1650,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		高级列表框2.置项目背景色(参数1, 0xff888888);
 		String uu = 类型1 + u;
 		类型 = uu;
+		分页 = 1;
 		多线程1.开始取网页源码2(uu, "utf-8");
 	}
 

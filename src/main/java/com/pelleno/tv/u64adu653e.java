@@ -782,7 +782,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 					entries[IntegerVariant.getIntegerVariant(i)
 							.sub(ByteVariant.getByteVariant((byte) 1))
 							.getInteger()],
-					"\u540d\u5b57#", "#");
+					"#", "#");
 			String id = 取中间文本(
 					entries[IntegerVariant.getIntegerVariant(i)
 							.sub(ByteVariant.getByteVariant((byte) 1))
@@ -1030,7 +1030,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.xyj = "xyj";
             u516cu7528u6a21u5757.mn = "yhj";
             麦子_媒体播放器1.关闭播放器();
-            if (u5e94u7528u64cdu4f5c.读取窗口("会员区") != null) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("会员区") == null) {
                 u4f1au5458u533a 窗口_new = new u4f1au5458u533a();
                 u5e94u7528u64cdu4f5c.保存窗口("会员区", 窗口_new);
             }

@@ -18,21 +18,6 @@ public final class ByteVariant extends Variant {
     }
 
     @Override
-    public int getInteger() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
     public String getString() {
         return Byte.toString(value);
     }

@@ -3,6 +3,7 @@ package com.pelleno.tv;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -20,6 +21,7 @@ public class Start extends Harness {
         View screen = activity.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(shot));
+        new File("target").mkdirs();
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

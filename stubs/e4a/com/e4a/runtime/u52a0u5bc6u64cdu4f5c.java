@@ -32,7 +32,7 @@ public final class u52a0u5bc6u64cdu4f5c {
     }
 
     public static String RC4解密(String hex, String key) {
-        if (hex.isEmpty() || hex.length() % 2 != 0) {
+        if (hex.length() % 2 != 0) {
             return "";
         }
         byte[] data = new byte[hex.length() / 2];

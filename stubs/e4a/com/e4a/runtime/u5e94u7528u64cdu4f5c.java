@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project: 应用操作, the saved windows, switching
-// between them, toasts and ending the app.
+// Stand-in for the com.e4a.runtime library, written for this project: 应用操作, windows, toasts, ending the app.
 package com.e4a.runtime;
 
 import android.widget.Toast;

@@ -13,8 +13,7 @@ public final class u5e94u7528u76f8u5173u7c7b {
 
     public static String 取应用版本(String packageName) {
         try {
-            String name = mainActivity.getContext().getPackageManager().getPackageInfo(packageName, 0).versionName;
-            return name == null ? "" : name;
+            return mainActivity.getContext().getPackageManager().getPackageInfo(packageName, 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }

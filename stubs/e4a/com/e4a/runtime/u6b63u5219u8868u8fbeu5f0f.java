@@ -14,7 +14,6 @@ public final class u6b63u5219u8868u8fbeu5f0f {
     public static void 创建表达式(String regex, boolean ignoreCase, boolean multiline) {
         int flags = (ignoreCase ? Pattern.CASE_INSENSITIVE : 0) | (multiline ? Pattern.MULTILINE : 0);
         pattern = Pattern.compile(regex, flags);
-        matcher = null;
     }
 
     public static void 开始匹配(String text) {

@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project: the activity that hosts the current
-// window, hands it every key first and tells it when the app is paused and restarted.
+// Stand-in for the com.e4a.runtime library, written for this project: the activity that hosts the current window.
 package com.e4a.runtime.android;
 
 import android.app.Activity;
@@ -39,7 +38,7 @@ public class mainActivity extends Activity {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         int code = event.getKeyCode();
-        if (event.getAction() == KeyEvent.ACTION_DOWN && current != null) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
             BooleanReferenceParameter passOn = new BooleanReferenceParameter(true);
             EventDispatcher.dispatchEvent(current, "按下某键", code, passOn);
             if (code == KeyEvent.KEYCODE_BACK || !passOn.get()) {
@@ -58,15 +57,13 @@ public class mainActivity extends Activity {
     protected void onPause() {
         super.onPause();
         paused = true;
-        if (current != null) {
-            EventDispatcher.dispatchEvent(current, "程序被暂停");
-        }
+        EventDispatcher.dispatchEvent(current, "程序被暂停");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (paused && current != null) {
+        if (paused) {
             EventDispatcher.dispatchEvent(current, "程序被重启");
         }
         paused = false;

@@ -2,15 +2,11 @@
 package com.e4a.runtime.errors;
 
 public class RuntimeError extends RuntimeException {
-    public RuntimeError(String message) {
-        super(message);
-    }
-
-    public RuntimeError(Throwable cause) {
+    private RuntimeError(Throwable cause) {
         super(cause);
     }
 
     public static RuntimeError convertToRuntimeError(Throwable t) {
-        return t instanceof RuntimeError ? (RuntimeError) t : new RuntimeError(t);
+        return new RuntimeError(t);
     }
 }

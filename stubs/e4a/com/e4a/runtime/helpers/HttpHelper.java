@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project: the one HTTP client of the runtime.
-// With http.proxyHost/http.proxyPort set, every request (https rewritten to http) goes to that proxy.
+// Stand-in for the com.e4a.runtime library, written for this project: the HTTP client, honouring http.proxyHost for all URLs.
 package com.e4a.runtime.helpers;
 
 import java.io.ByteArrayOutputStream;
@@ -34,7 +33,7 @@ public final class HttpHelper {
         String proxyHost = System.getProperty("http.proxyHost");
         Proxy proxy = Proxy.NO_PROXY;
         URL target = new URL(ascii(url));
-        if (proxyHost != null && !proxyHost.isEmpty()) {
+        if (proxyHost != null) {
             int port = Integer.parseInt(System.getProperty("http.proxyPort", "80"));
             proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, port));
             target = new URL("http", target.getHost(), target.getPort(), target.getFile());
@@ -55,7 +54,6 @@ public final class HttpHelper {
         return c;
     }
 
-    /** Percent-encodes the bytes of a URL that may not stand in a request line (non-ASCII text, spaces). */
     private static String ascii(String url) {
         StringBuilder b = new StringBuilder();
         for (byte x : url.getBytes(StandardCharsets.UTF_8)) {

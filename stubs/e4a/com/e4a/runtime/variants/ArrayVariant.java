@@ -1,13 +1,9 @@
 // Stand-in for the com.e4a.runtime library, written for this project: an array value.
 package com.e4a.runtime.variants;
 
-import com.e4a.runtime.errors.RuntimeError;
-
 public final class ArrayVariant extends Variant {
-    private final Object array;
-
     private ArrayVariant(Object array) {
-        this.array = array;
+        super(array);
     }
 
     public static ArrayVariant getArrayVariant(Object array) {
@@ -15,11 +11,6 @@ public final class ArrayVariant extends Variant {
     }
 
     public Object getArray() {
-        return array;
-    }
-
-    @Override
-    public String getString() {
-        throw new RuntimeError("an array has no single value");
+        return value;
     }
 }

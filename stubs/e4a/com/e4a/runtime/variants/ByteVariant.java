@@ -2,23 +2,11 @@
 package com.e4a.runtime.variants;
 
 public final class ByteVariant extends Variant {
-    private final byte value;
-
     private ByteVariant(byte value) {
-        this.value = value;
+        super(value);
     }
 
     public static ByteVariant getByteVariant(byte value) {
         return new ByteVariant(value);
-    }
-
-    @Override
-    int rank() {
-        return 0;
-    }
-
-    @Override
-    public String getString() {
-        return Byte.toString(value);
     }
 }

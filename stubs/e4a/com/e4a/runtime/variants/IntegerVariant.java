@@ -2,23 +2,11 @@
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
-    private final int value;
-
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    int rank() {
-        return 0;
-    }
-
-    @Override
-    public String getString() {
-        return Integer.toString(value);
     }
 }

@@ -4,9 +4,17 @@ package com.e4a.runtime.variants;
 import com.e4a.runtime.helpers.ConvHelpers;
 
 public abstract class Variant {
-    public abstract String getString();
+    final Object value;
 
-    public long getLong() {
+    Variant(Object value) {
+        this.value = value;
+    }
+
+    public String getString() {
+        return String.valueOf(value);
+    }
+
+    long getLong() {
         return ConvHelpers.string2long(getString());
     }
 
@@ -16,10 +24,6 @@ public abstract class Variant {
 
     public int getInteger() {
         return (int) getLong();
-    }
-
-    int rank() {
-        return 2;
     }
 
     public Variant add(Variant v) {
@@ -35,13 +39,11 @@ public abstract class Variant {
     }
 
     public int cmp(Variant v) {
-        if (this instanceof StringVariant && v instanceof StringVariant) {
-            return Integer.signum(getString().compareTo(v.getString()));
-        }
-        if (Math.max(rank(), v.rank()) == 2) {
-            return Double.compare(getDouble(), v.getDouble());
-        }
-        return Long.compare(getLong(), v.getLong());
+        return Double.compare(getDouble(), v.getDouble());
+    }
+
+    private int rank() {
+        return value instanceof Byte || value instanceof Integer ? 0 : value instanceof Long ? 1 : 2;
     }
 
     private Variant arith(Variant v, char op) {

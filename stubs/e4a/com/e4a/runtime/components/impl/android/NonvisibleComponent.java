@@ -7,7 +7,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class NonvisibleComponent implements Component {
-    protected final ComponentContainer container;
+    private final ComponentContainer container;
 
     protected NonvisibleComponent(ComponentContainer container) {
         this.container = container;

@@ -1,14 +1,19 @@
-// Stand-in for the com.e4a.runtime library, written for this project: the base of every visible component,
-// an Android view placed at absolute pixel bounds in its container.
+// Stand-in for the com.e4a.runtime library, written for this project: the base of every visible component.
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.TranslateAnimation;
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import java.io.IOException;
+import java.io.InputStream;
 
 @SuppressWarnings("deprecation")
 public abstract class ViewComponent implements VisibleComponent {
@@ -29,7 +34,29 @@ public abstract class ViewComponent implements VisibleComponent {
         return view;
     }
 
-    protected AbsoluteLayout.LayoutParams params() {
+    protected static Drawable drawable(Context context, String name) {
+        if (name.isEmpty()) {
+            return null;
+        }
+        if (name.startsWith("/")) {
+            return Drawable.createFromPath(name);
+        }
+        try (InputStream in = context.getAssets().open(name)) {
+            return Drawable.createFromStream(in, name);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    protected void slide(int fromX, int toX, int fromY, int toY, int ms, boolean keep) {
+        TranslateAnimation animation = new TranslateAnimation(fromX, toX, fromY, toY);
+        animation.setDuration(ms);
+        animation.setFillAfter(keep);
+        view.startAnimation(animation);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> EventDispatcher.dispatchEvent(this, "移动特效完毕"), ms);
+    }
+
+    private AbsoluteLayout.LayoutParams params() {
         return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
     }
 

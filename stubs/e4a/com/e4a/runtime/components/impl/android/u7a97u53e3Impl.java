@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project: 窗口, an absolute-position container
-// that the runtime's activity shows as its content.
+// Stand-in for the com.e4a.runtime library, written for this project: 窗口, an absolute-position container the activity shows.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -12,15 +11,12 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
-import java.io.IOException;
-import java.io.InputStream;
 
 @SuppressWarnings("deprecation")
 public class u7a97u53e3Impl implements u7a97u53e3 {
     private final AbsoluteLayout layout;
     private View root;
     private String title = "";
-    private int layoutKind = 4;
     private int showMode;
 
     public u7a97u53e3Impl() {
@@ -28,12 +24,17 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         root = layout;
     }
 
+    static void absoluteOnly(Variant kind) {
+        if (kind.getInteger() != 4) {
+            throw new UnsupportedOperationException("only layout 4, absolute positions, is offered");
+        }
+    }
+
     @Override
     public AbsoluteLayout getLayout() {
         return layout;
     }
 
-    /** The view the activity shows: the layout, or the scroll view holding it. */
     public View getRootView() {
         return root;
     }
@@ -59,7 +60,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     @Override
     public void 布局(Variant kind) {
-        layoutKind = kind.getInteger(); // 4, absolute positions: the one layout this stand-in offers
+        absoluteOnly(kind);
     }
 
     @Override
@@ -73,17 +74,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     @Override
     public void 背景图片(String name) {
-        Drawable d;
-        if (name.startsWith("/")) {
-            d = Drawable.createFromPath(name);
-        } else {
-            try (InputStream in = layout.getContext().getAssets().open(name)) {
-                d = Drawable.createFromStream(in, name);
-            } catch (IOException e) {
-                d = null;
-            }
-        }
-        layout.setBackground(d);
+        layout.setBackground(ViewComponent.drawable(layout.getContext(), name));
         显示方式(showMode);
     }
 

@@ -1,23 +1,16 @@
-// Stand-in for the com.e4a.runtime library, written for this project: 面板, a panel that holds components
-// at absolute positions and can slide.
+// Stand-in for the com.e4a.runtime library, written for this project: 面板, a panel holding components at absolute positions.
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.TranslateAnimation;
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.u9762u677f;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
 @SuppressWarnings("deprecation")
 public class u9762u677fImpl extends ViewComponent implements u9762u677f {
-    private int layoutKind = 4;
-
     public u9762u677fImpl(ComponentContainer container) {
         super(container);
     }
@@ -34,7 +27,7 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 
     @Override
     public void 布局(Variant kind) {
-        layoutKind = kind.getInteger(); // 4, absolute positions: the one layout this stand-in offers
+        u7a97u53e3Impl.absoluteOnly(kind);
     }
 
     @Override
@@ -47,11 +40,6 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 
     @Override
     public void 移动特效(int fromX, int toX, int fromY, int toY, int ms, boolean keep) {
-        TranslateAnimation animation = new TranslateAnimation(fromX, toX, fromY, toY);
-        animation.setDuration(ms);
-        animation.setFillAfter(keep);
-        view.startAnimation(animation);
-        new Handler(Looper.getMainLooper()).postDelayed(
-                () -> EventDispatcher.dispatchEvent(this, "移动特效完毕"), ms);
+        slide(fromX, toX, fromY, toY, ms, keep);
     }
 }

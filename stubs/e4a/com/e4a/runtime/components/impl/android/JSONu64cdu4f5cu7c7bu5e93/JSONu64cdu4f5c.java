@@ -5,8 +5,6 @@ import com.e4a.runtime.components.Component;
 
 public interface JSONu64cdu4f5c extends Component {
     Object 解析(String text);
-
     Object 取对象(Object obj, String key);
-
     String 取文本值(Object obj, String key);
 }

@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project: JSON操作 on android's org.json; text that is
-// no JSON (the caller passes "" when the network fails) parses to null, and a missing value reads as "".
+// Stand-in for the com.e4a.runtime library, written for this project: JSON操作 on org.json.
 package com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93;
 
 import com.e4a.runtime.components.ComponentContainer;

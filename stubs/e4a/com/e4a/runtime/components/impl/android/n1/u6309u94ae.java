@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project's tests: 按钮 (a button).
+// Stand-in for the com.e4a.runtime library, written for this project: 按钮 (a button).
 package com.e4a.runtime.components.impl.android.n1;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project: 时钟, raising 周期事件 every period
-// on the main looper; a period of 0 stops it.
+// Stand-in for the com.e4a.runtime library, written for this project: 时钟, raising 周期事件 every period.
 package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project's tests: 进度圈 (a busy spinner).
+// Stand-in for the com.e4a.runtime library, written for this project: 进度圈 (a busy spinner).
 package com.e4a.runtime.components.impl.android.n17;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project's tests: 进度圈, an indeterminate
-// ProgressBar.
+// Stand-in for the com.e4a.runtime library, written for this project: 进度圈, an indeterminate ProgressBar.
 package com.e4a.runtime.components.impl.android.n17;
 
 import android.content.Context;

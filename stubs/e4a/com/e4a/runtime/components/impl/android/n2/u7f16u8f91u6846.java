@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project's tests: 编辑框 (an edit box).
+// Stand-in for the com.e4a.runtime library, written for this project: 编辑框 (an edit box).
 package com.e4a.runtime.components.impl.android.n2;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project's tests: 水平滑块条 (a horizontal slider).
+// Stand-in for the com.e4a.runtime library, written for this project: 水平滑块条 (a horizontal slider).
 package com.e4a.runtime.components.impl.android.n25;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project's tests: 水平滑块条, a SeekBar raising
-// 开始拖动 / 停止拖动 as the user starts and stops dragging.
+// Stand-in for the com.e4a.runtime library, written for this project: 水平滑块条, a SeekBar raising 开始拖动 / 停止拖动.
 package com.e4a.runtime.components.impl.android.n25;
 
 import android.content.Context;

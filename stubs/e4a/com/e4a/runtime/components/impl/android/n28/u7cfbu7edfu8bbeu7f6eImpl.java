@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project: 系统设置, the activity window's
-// keep-screen-on flag.
+// Stand-in for the com.e4a.runtime library, written for this project: 系统设置, the activity window's keep-screen-on flag.
 package com.e4a.runtime.components.impl.android.n28;
 
 import android.view.WindowManager;

@@ -1,10 +1,8 @@
-// Stand-in for the com.e4a.runtime library, written for this project: 高级列表框, a ListView whose items show
-// a picture, a title over an information line, and a button caption.
+// Stand-in for the com.e4a.runtime library, written for this project: 高级列表框, a ListView of picture, title, info, button.
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AbsListView;
@@ -14,8 +12,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ListComponent;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad8u7ea7u5217u8868u6846 {
     private float titleSize = 14;
@@ -42,10 +38,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
         return new ListView(context);
     }
 
-    private ListView listView() {
-        return (ListView) list;
-    }
-
     @Override
     protected View newItem(Context context) {
         LinearLayout row = new LinearLayout(context);
@@ -69,7 +61,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
         LinearLayout row = (LinearLayout) view;
         row.setBackgroundColor(item.colour);
         ImageView image = (ImageView) row.getChildAt(0);
-        image.setImageDrawable(item.columns[0].isEmpty() ? null : drawable(row.getContext(), item.columns[0]));
+        image.setImageDrawable(drawable(row.getContext(), item.columns[0]));
         image.setLayoutParams(new LinearLayout.LayoutParams(imageWidth, imageHeight));
         image.setVisibility(showImage ? View.VISIBLE : View.GONE);
         LinearLayout texts = (LinearLayout) row.getChildAt(1);
@@ -87,17 +79,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
         button.setTextColor(buttonColour);
         button.setLayoutParams(new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
         button.setVisibility(showButton ? View.VISIBLE : View.GONE);
-    }
-
-    private static Drawable drawable(Context context, String name) {
-        if (name.startsWith("/")) {
-            return Drawable.createFromPath(name);
-        }
-        try (InputStream in = context.getAssets().open(name)) {
-            return Drawable.createFromStream(in, name);
-        } catch (IOException e) {
-            return null;
-        }
     }
 
     @Override
@@ -128,18 +109,22 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
         list.setSelector(new ColorDrawable(argb));
     }
 
+    private void applyDivider() {
+        ListView listView = (ListView) list;
+        listView.setDivider(new ColorDrawable(dividerColour));
+        listView.setDividerHeight(dividerHeight);
+    }
+
     @Override
     public void 置分割线颜色(int argb) {
         dividerColour = argb;
-        listView().setDivider(new ColorDrawable(dividerColour));
-        listView().setDividerHeight(dividerHeight);
+        applyDivider();
     }
 
     @Override
     public void 置分割线高度(int height) {
         dividerHeight = height;
-        listView().setDivider(new ColorDrawable(dividerColour));
-        listView().setDividerHeight(dividerHeight);
+        applyDivider();
     }
 
     @Override

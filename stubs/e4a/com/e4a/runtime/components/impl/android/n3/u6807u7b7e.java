@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project's tests: 标签 (a label).
+// Stand-in for the com.e4a.runtime library, written for this project: 标签 (a label).
 package com.e4a.runtime.components.impl.android.n3;
 
 import com.e4a.runtime.components.VisibleComponent;

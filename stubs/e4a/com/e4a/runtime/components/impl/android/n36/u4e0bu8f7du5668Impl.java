@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project: 下载器, which downloads a URL to a file on a
-// background thread, raising 进度改变(id, total, done, percent) as bytes arrive and 下载完毕(id, ok) at the end.
+// Stand-in for the com.e4a.runtime library, written for this project: 下载器, downloads to files in the background.
 package com.e4a.runtime.components.impl.android.n36;
 
 import android.os.Handler;
@@ -8,7 +7,6 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.NonvisibleComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.HttpHelper;
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -33,12 +31,7 @@ public class u4e0bu8f7du5668Impl extends NonvisibleComponent implements u4e0bu8f
                 HttpURLConnection c = HttpHelper.open(url, null, TIMEOUT_MS);
                 try {
                     int total = c.getContentLength();
-                    File file = new File(path);
-                    File parent = file.getParentFile();
-                    if (parent != null) {
-                        parent.mkdirs();
-                    }
-                    try (InputStream in = c.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                    try (InputStream in = c.getInputStream(); OutputStream out = new FileOutputStream(path)) {
                         byte[] buf = new byte[8192];
                         int done = 0;
                         for (int n; (n = in.read(buf)) > 0; ) {

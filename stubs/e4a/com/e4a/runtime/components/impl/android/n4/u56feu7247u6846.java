@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project's tests: 图片框 (a picture box).
+// Stand-in for the com.e4a.runtime library, written for this project: 图片框 (a picture box).
 package com.e4a.runtime.components.impl.android.n4;
 
 import com.e4a.runtime.components.VisibleComponent;

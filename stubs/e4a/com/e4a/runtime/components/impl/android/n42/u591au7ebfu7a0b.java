@@ -5,8 +5,6 @@ import com.e4a.runtime.components.Component;
 
 public interface u591au7ebfu7a0b extends Component {
     void 开始取网页源码(String url, String charset);
-
     void 开始取网页源码2(String url, String charset);
-
     void 置超时时间(int ms);
 }

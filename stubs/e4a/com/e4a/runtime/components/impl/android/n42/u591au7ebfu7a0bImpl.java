@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project: 多线程, which GETs a page on a background
-// thread and raises 取网页源码完毕 / 取网页源码2完毕 on the main thread with its text ("" on any failure).
+// Stand-in for the com.e4a.runtime library, written for this project: 多线程, page fetches in the background.
 package com.e4a.runtime.components.impl.android.n42;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project: oktv图片列表横向 (a grid of items
-// laid out sideways: picture, then title over information).
+// Stand-in for the com.e4a.runtime library, written for this project: oktv图片列表横向 (a grid of sideways posters).
 package com.e4a.runtime.components.impl.android.oktvu56feu7247u5217u8868u6a2au5411u7c7bu5e93;
 
 import com.e4a.runtime.components.VisibleComponent;

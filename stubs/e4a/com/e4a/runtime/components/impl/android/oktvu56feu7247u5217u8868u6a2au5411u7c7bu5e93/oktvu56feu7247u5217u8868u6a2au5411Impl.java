@@ -1,26 +1,19 @@
-// Stand-in for the com.e4a.runtime library, written for this project: oktv图片列表横向, a GridView whose items
-// lie sideways (picture left, title over information right); pictures are fetched from their URLs.
+// Stand-in for the com.e4a.runtime library, written for this project: oktv图片列表横向, a grid of sideways posters.
 package com.e4a.runtime.components.impl.android.oktvu56feu7247u5217u8868u6a2au5411u7c7bu5e93;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.AbsListView;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ListComponent;
+import com.e4a.runtime.components.impl.android.GridComponent;
 
-public class oktvu56feu7247u5217u8868u6a2au5411Impl extends ListComponent implements oktvu56feu7247u5217u8868u6a2au5411 {
-    private final ProgressBar progress;
+public class oktvu56feu7247u5217u8868u6a2au5411Impl extends GridComponent implements oktvu56feu7247u5217u8868u6a2au5411 {
     private int loadingImage;
     private int failedImage;
     private int emptyImage;
-    private boolean stretch = true;
     private int imageWidth = LinearLayout.LayoutParams.WRAP_CONTENT;
     private int imageHeight = LinearLayout.LayoutParams.WRAP_CONTENT;
     private int normalColour;
@@ -30,19 +23,6 @@ public class oktvu56feu7247u5217u8868u6a2au5411Impl extends ListComponent implem
 
     public oktvu56feu7247u5217u8868u6a2au5411Impl(ComponentContainer container) {
         super(container);
-        progress = addProgress();
-    }
-
-    @Override
-    protected AbsListView createList(Context context) {
-        GridView grid = new GridView(context);
-        grid.setSelector(new ColorDrawable(0));
-        grid.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-        return grid;
-    }
-
-    private GridView grid() {
-        return (GridView) list;
     }
 
     @Override
@@ -66,12 +46,7 @@ public class oktvu56feu7247u5217u8868u6a2au5411Impl extends ListComponent implem
         box.setBackgroundColor(focusedItem(position) ? selectedColour : normalColour);
         ImageView image = (ImageView) box.getChildAt(0);
         image.setLayoutParams(new LinearLayout.LayoutParams(imageWidth, imageHeight));
-        image.setScaleType(stretch ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-        if (item.image != null) {
-            image.setImageBitmap(item.image);
-        } else {
-            image.setImageResource(item.columns[0].isEmpty() ? emptyImage : item.failed ? failedImage : loadingImage);
-        }
+        showImage(image, item, stretch, item.columns[0].isEmpty() ? emptyImage : item.failed ? failedImage : loadingImage);
         LinearLayout texts = (LinearLayout) box.getChildAt(1);
         look((TextView) texts.getChildAt(0), item.columns[1], titleLook);
         look((TextView) texts.getChildAt(1), item.columns[2], infoLook);
@@ -89,16 +64,7 @@ public class oktvu56feu7247u5217u8868u6a2au5411Impl extends ListComponent implem
 
     @Override
     public void 添加项目(String 图片, String 标题, String 信息, String 附加1, String 附加2, String 附加3, String 数据) {
-        Item item = new Item(图片, 标题, 信息, 附加1, 附加2, 附加3, 数据);
-        add(item);
-        if (loader != null && !图片.isEmpty()) {
-            fetchImage(item, 图片);
-        }
-    }
-
-    @Override
-    public String 取项目内容(int index, int column) {
-        return column(index, column);
+        add(new Item(图片, 标题, 信息, 附加1, 附加2, 附加3, 数据));
     }
 
     @Override
@@ -121,34 +87,8 @@ public class oktvu56feu7247u5217u8868u6a2au5411Impl extends ListComponent implem
     }
 
     @Override
-    public void 置自动拉伸(boolean stretch) {
-        this.stretch = stretch;
-        restyle();
-    }
-
-    @Override
-    public void 置进度条可视(boolean visible) {
-        progress.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
     public void 置列数(int columns) {
         grid().setNumColumns(columns);
-    }
-
-    @Override
-    public void 置行间距(int spacing) {
-        grid().setVerticalSpacing(spacing);
-    }
-
-    @Override
-    public void 置列间距(int spacing) {
-        grid().setHorizontalSpacing(spacing);
-    }
-
-    @Override
-    public void 置内间距(int left, int top, int right, int bottom) {
-        list.setPadding(left, top, right, bottom);
     }
 
     @Override

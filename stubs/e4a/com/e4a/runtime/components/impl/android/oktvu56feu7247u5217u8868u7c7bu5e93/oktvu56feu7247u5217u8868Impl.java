@@ -1,25 +1,19 @@
-// Stand-in for the com.e4a.runtime library, written for this project: oktv图片列表, a GridView of posters
-// (picture, title, subtitle) whose pictures are fetched from their URLs in the background.
+// Stand-in for the com.e4a.runtime library, written for this project: oktv图片列表, a grid of posters fetched from their URLs.
 package com.e4a.runtime.components.impl.android.oktvu56feu7247u5217u8868u7c7bu5e93;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AbsListView;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ListComponent;
+import com.e4a.runtime.components.impl.android.GridComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class oktvu56feu7247u5217u8868Impl extends ListComponent implements oktvu56feu7247u5217u8868 {
-    private final ProgressBar progress;
+public class oktvu56feu7247u5217u8868Impl extends GridComponent implements oktvu56feu7247u5217u8868 {
     private int loadingImage;
-    private boolean stretch = true;
     private int imageHeight = LinearLayout.LayoutParams.WRAP_CONTENT;
     private int normalColour;
     private int selectedColour;
@@ -33,7 +27,6 @@ public class oktvu56feu7247u5217u8868Impl extends ListComponent implements oktvu
 
     public oktvu56feu7247u5217u8868Impl(ComponentContainer container) {
         super(container);
-        progress = addProgress();
         list.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int state) {
@@ -47,18 +40,6 @@ public class oktvu56feu7247u5217u8868Impl extends ListComponent implements oktvu
                 }
             }
         });
-    }
-
-    @Override
-    protected AbsListView createList(Context context) {
-        GridView grid = new GridView(context);
-        grid.setSelector(new ColorDrawable(0));
-        grid.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-        return grid;
-    }
-
-    private GridView grid() {
-        return (GridView) list;
     }
 
     @Override
@@ -84,12 +65,7 @@ public class oktvu56feu7247u5217u8868Impl extends ListComponent implements oktvu
         box.setBackgroundColor(focusedItem(position) ? selectedColour : normalColour);
         ImageView image = (ImageView) box.getChildAt(0);
         image.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, imageHeight));
-        image.setScaleType(stretch ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-        if (item.image != null) {
-            image.setImageBitmap(item.image);
-        } else {
-            image.setImageResource(loadingImage);
-        }
+        showImage(image, item, stretch, loadingImage);
         TextView title = (TextView) box.getChildAt(1);
         title.setText(item.columns[1]);
         title.setTextSize(titleSize);
@@ -104,16 +80,7 @@ public class oktvu56feu7247u5217u8868Impl extends ListComponent implements oktvu
 
     @Override
     public void 添加项目(String 图片, String 标题, String 小标题, String 数据) {
-        Item item = new Item(图片, 标题, 小标题, 数据);
-        add(item);
-        if (loader != null && !图片.isEmpty()) {
-            fetchImage(item, 图片);
-        }
-    }
-
-    @Override
-    public String 取项目内容(int index, int column) {
-        return column(index, column);
+        add(new Item(图片, 标题, 小标题, 数据));
     }
 
     @Override
@@ -135,17 +102,6 @@ public class oktvu56feu7247u5217u8868Impl extends ListComponent implements oktvu
     }
 
     @Override
-    public void 置进度条可视(boolean visible) {
-        progress.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void 置自动拉伸(boolean stretch) {
-        this.stretch = stretch;
-        restyle();
-    }
-
-    @Override
     public void 置项目图片高度(int height) {
         imageHeight = height;
         restyle();
@@ -154,21 +110,6 @@ public class oktvu56feu7247u5217u8868Impl extends ListComponent implements oktvu
     @Override
     public void 置列数(int columns) {
         grid().setNumColumns(columns);
-    }
-
-    @Override
-    public void 置行间距(int spacing) {
-        grid().setVerticalSpacing(spacing);
-    }
-
-    @Override
-    public void 置列间距(int spacing) {
-        grid().setHorizontalSpacing(spacing);
-    }
-
-    @Override
-    public void 置内间距(int left, int top, int right, int bottom) {
-        list.setPadding(left, top, right, bottom);
     }
 
     @Override

@@ -1,26 +1,20 @@
-// Stand-in for the com.e4a.runtime library, written for this project: oktv选集列表框, a GridView of text items
-// (title, data); the item the D-pad stands on shows the focus background, the selected item its own colours.
+// Stand-in for the com.e4a.runtime library, written for this project: oktv选集列表框, a grid of text items (title, data).
 package com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.AbsListView;
-import android.widget.GridView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ListComponent;
+import com.e4a.runtime.components.impl.android.GridComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class oktvu9009u96c6u5217u8868u6846Impl extends ListComponent implements oktvu9009u96c6u5217u8868u6846 {
-    private final ProgressBar progress;
+public class oktvu9009u96c6u5217u8868u6846Impl extends GridComponent implements oktvu9009u96c6u5217u8868u6846 {
     private int focusBackground;
     private int selected = -1;
-    private boolean stretch = true;
     private int itemHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
     private int columns = 1;
     private int background;
@@ -31,20 +25,7 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ListComponent implements 
 
     public oktvu9009u96c6u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
-        progress = addProgress();
-    }
-
-    @Override
-    protected AbsListView createList(Context context) {
-        GridView grid = new GridView(context);
-        grid.setSelector(new ColorDrawable(0));
-        grid.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-        grid.setGravity(Gravity.CENTER);
-        return grid;
-    }
-
-    private GridView grid() {
-        return (GridView) list;
+        grid().setGravity(Gravity.CENTER);
     }
 
     @Override
@@ -73,11 +54,6 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ListComponent implements 
     @Override
     public void 添加项目(String 标题, String 数据) {
         add(new Item(标题, 数据));
-    }
-
-    @Override
-    public String 取项目内容(int index, int column) {
-        return column(index, column);
     }
 
     @Override
@@ -112,22 +88,11 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ListComponent implements 
                 int rows = (items.size() + columns - 1) / columns;
                 int x = list.getPaddingLeft() + columns * grid().getColumnWidth()
                         + (columns - 1) * grid().getHorizontalSpacing() + list.getPaddingRight();
-                int y = list.getPaddingTop() + rows * Math.max(itemHeight, 0)
-                        + Math.max(rows - 1, 0) * grid().getVerticalSpacing() + list.getPaddingBottom();
+                int y = list.getPaddingTop() + rows * itemHeight + (rows - 1) * grid().getVerticalSpacing()
+                        + list.getPaddingBottom();
                 EventDispatcher.dispatchEvent(oktvu9009u96c6u5217u8868u6846Impl.this, "绘制完毕", x, y);
             }
         });
-    }
-
-    @Override
-    public void 置进度条可视(boolean visible) {
-        progress.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void 置自动拉伸(boolean stretch) {
-        this.stretch = stretch;
-        restyle();
     }
 
     @Override
@@ -140,21 +105,6 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ListComponent implements 
     public void 置列表列数(int columns) {
         this.columns = columns;
         grid().setNumColumns(columns);
-    }
-
-    @Override
-    public void 置行间距(int spacing) {
-        grid().setVerticalSpacing(spacing);
-    }
-
-    @Override
-    public void 置列间距(int spacing) {
-        grid().setHorizontalSpacing(spacing);
-    }
-
-    @Override
-    public void 置内间距(int left, int top, int right, int bottom) {
-        list.setPadding(left, top, right, bottom);
     }
 
     @Override

@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project: ok打不死的小强, which starts the app's
-// keep-alive service.
+// Stand-in for the com.e4a.runtime library, written for this project: ok打不死的小强, starting the app's keep-alive service.
 package com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93;
 
 import android.content.Intent;

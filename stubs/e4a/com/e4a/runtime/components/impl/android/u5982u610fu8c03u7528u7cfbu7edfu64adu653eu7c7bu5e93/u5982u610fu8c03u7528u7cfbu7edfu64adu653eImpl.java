@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project: 如意调用系统播放, which hands a URL to the
-// system's video player.
+// Stand-in for the com.e4a.runtime library, written for this project: 如意调用系统播放, the system video player.
 package com.e4a.runtime.components.impl.android.u5982u610fu8c03u7528u7cfbu7edfu64adu653eu7c7bu5e93;
 
 import android.content.Intent;

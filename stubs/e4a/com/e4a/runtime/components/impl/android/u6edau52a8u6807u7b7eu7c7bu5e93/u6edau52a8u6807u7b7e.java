@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project's tests: 滚动标签 (a scrolling label).
+// Stand-in for the com.e4a.runtime library, written for this project: 滚动标签 (a scrolling label).
 package com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,5 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project's tests: 滚动标签, a single-line
-// TextView that scrolls its text as a marquee.
+// Stand-in for the com.e4a.runtime library, written for this project: 滚动标签, a single-line marquee TextView.
 package com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93;
 
 import android.content.Context;
@@ -45,7 +44,6 @@ public class u6edau52a8u6807u7b7eImpl extends ViewComponent implements u6edau52a
     public void 开始滚动(int speed) {
         text().setEllipsize(TextUtils.TruncateAt.MARQUEE);
         text().setMarqueeRepeatLimit(-1);
-        text().setHorizontallyScrolling(true);
         text().setSelected(true);
     }
 }

@@ -1,7 +1,4 @@
-// Stand-in for the com.e4a.runtime library, written for this project: 麦子_媒体播放器. A video player is a device
-// and renderer, so this is a black view that plays nothing but keeps a player's state: it fetches the media URL
-// (an HLS playlist, whose #EXTINF lines give the length) and then runs the position on the main looper's clock.
-// Headers come as "Name: value" lines. States: 0 closed, 1 preparing, 3 playing, 4 paused, 5 finished, -1 failed.
+// Stand-in for the com.e4a.runtime library, written for this project: 麦子_媒体播放器, keeping a player's state.
 package com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93;
 
 import android.content.Context;

@@ -13,6 +13,7 @@ import com.e4a.runtime.variants.Variant;
 public class u9762u677fImpl extends ViewComponent implements u9762u677f {
     public u9762u677fImpl(ComponentContainer container) {
         super(container);
+        view.setFocusable(false);
     }
 
     @Override

@@ -40,15 +40,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
 
     @Override
     protected View newItem(Context context) {
-        LinearLayout row = new LinearLayout(context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        row.addView(new ImageView(context));
-        LinearLayout texts = new LinearLayout(context);
-        texts.setOrientation(LinearLayout.VERTICAL);
-        texts.addView(new TextView(context));
-        texts.addView(new TextView(context));
-        row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        LinearLayout row = imageTextRow(context);
         TextView button = new TextView(context);
         button.setGravity(Gravity.CENTER);
         row.addView(button);

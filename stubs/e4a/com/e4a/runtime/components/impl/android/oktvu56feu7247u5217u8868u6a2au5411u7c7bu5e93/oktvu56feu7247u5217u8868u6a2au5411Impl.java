@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.oktvu56feu7247u5217u8868u6a2au5411u7c7bu5e93;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,16 +26,7 @@ public class oktvu56feu7247u5217u8868u6a2au5411Impl extends GridComponent implem
 
     @Override
     protected View newItem(Context context) {
-        LinearLayout item = new LinearLayout(context);
-        item.setOrientation(LinearLayout.HORIZONTAL);
-        item.setGravity(Gravity.CENTER_VERTICAL);
-        item.addView(new ImageView(context));
-        LinearLayout texts = new LinearLayout(context);
-        texts.setOrientation(LinearLayout.VERTICAL);
-        texts.addView(new TextView(context));
-        texts.addView(new TextView(context));
-        item.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        return item;
+        return imageTextRow(context);
     }
 
     @Override

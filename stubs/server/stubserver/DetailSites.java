@@ -105,7 +105,7 @@ public final class DetailSites {
             b.append("<a href=\"").append(e.url).append("\">");
             b.append(dated ? "<span class=\"zydate\">第" + e.number + "期</span>" : String.valueOf(e.number)).append("</a>");
         }
-        return b.append(dated ? "<a class=\"js-more\">更多</a></div>\n" : "</div>\n").toString();
+        return b.append("</div>\n").toString();
     }
 
     // m.360kan.com/coverpage/get*LinksBySite: one site's episode links as JSON.

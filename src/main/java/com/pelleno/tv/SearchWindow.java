@@ -651,7 +651,7 @@ public class SearchWindow extends u7a97u53e3Impl {
                         if (F.equals(历史记录)) {
                             D = 历史记录;
                             D = u6587u672cu64cdu4f5c.删首尾空(D);
-                            搜索记录 = u6587u672cu64cdu4f5c.子文本替换(搜索记录, D + "\n", "");
+                            搜索记录 = u6587u672cu64cdu4f5c.子文本替换("\n" + 搜索记录, "\n" + D + "\n", "\n").substring(1);
                             break;
 
                         }
@@ -664,7 +664,7 @@ public class SearchWindow extends u7a97u53e3Impl {
                     if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(新记录数组)) > 10) {
                         D = 新记录数组[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(新记录数组)) - 1];
                         D = u6587u672cu64cdu4f5c.删首尾空(D);
-                        搜索记录 = u6587u672cu64cdu4f5c.子文本替换(搜索记录, D + "\n", "");
+                        搜索记录 = u6587u672cu64cdu4f5c.子文本替换("\n" + 搜索记录, "\n" + D + "\n", "\n").substring(1);
                     }
                 }
                 String 路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;

@@ -1359,7 +1359,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		if (参数1 == 0) {
 			标签1.获取焦点();
 		} else if (参数1 == 9) {
-			标签2.获取焦点();
+			标签13.获取焦点();
 		} else if (参数1 == 2) {
 			标签3.获取焦点();
 		} else if (参数1 == 3) {
@@ -1375,7 +1375,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		} else if (参数1 == 8) {
 			oktv图片列表1.获取焦点();
 		} else if (参数1 == 1) {
-			标签13.获取焦点();
+			标签2.获取焦点();
 		}
 	}
 

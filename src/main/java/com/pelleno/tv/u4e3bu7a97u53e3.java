@@ -186,8 +186,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if ( !jpgmz.equals("") && !车名字.equals(jpg图片名字) ){
 				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/jpg1.txt", jpgmz, "UTF-8");
 				任务ID1 = 下载器1.开始下载(jpg, u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/2.jpg");
-			}
-			if ( !jpg.equals("") && ( !u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/2.jpg") ) ){
+			}else if ( !jpg.equals("") && ( !u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/2.jpg") ) ){
 				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/jpg1.txt", jpgmz, "UTF-8");
 				任务ID1 = 下载器1.开始下载(jpg, u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/2.jpg");
 			}
@@ -196,8 +195,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if ( !zjggmz.equals("") && !zjgg图片名字.equals(zjgg图名字) ){
 				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/jpg2.txt", zjggmz, "UTF-8");
 				任务ID2 = 下载器2.开始下载(zjgg, u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/3.jpg");
-			}
-			if ( !zjgg.equals("") && ( !u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/3.jpg") ) ){
+			}else if ( !zjgg.equals("") && ( !u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/3.jpg") ) ){
 				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/jpg2.txt", zjggmz, "UTF-8");
 				任务ID2 = 下载器2.开始下载(zjgg, u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/3.jpg");
 			}

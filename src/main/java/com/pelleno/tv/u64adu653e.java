@@ -771,12 +771,10 @@ public class u64adu653e extends u7a97u53e3Impl {
 		sj = 0;
 		String[] entries = (String[]) u6587u672cu64cdu4f5c.分割文本(episodeText,
 				"\u540d\u5b57");
-		// The loop reads entries[i - 1] for i = 1..lastIndex, which covers indices 0 to count - 2.
-		// For example, 4 pieces give indices 0, 1 and 2.
+		// The loop reads entries[i - 1] for i = 1..lastIndex, which covers every piece.
 		int lastIndex = IntegerVariant.getIntegerVariant(
 				u6570u7ec4u64cdu4f5c.取数组成员数(
-						ArrayVariant.getArrayVariant(entries)))
-				.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						ArrayVariant.getArrayVariant(entries))).getInteger();
 		for (int i = 1; i <= lastIndex; i++) {
 			String name = 取中间文本(
 					entries[IntegerVariant.getIntegerVariant(i)
@@ -2025,8 +2023,8 @@ public class u64adu653e extends u7a97u53e3Impl {
 			data1 = u6587u672cu64cdu4f5c.取指定文本2(webContent2, "display:block", "rr\"}");
 			String[] parts = (String[]) u6587u672cu64cdu4f5c.分割文本(data1, "<a");
 			int v4 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(
-					parts))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-			// Reads parts[0] up to parts[count-2]. Pieces without an href produce no entry.
+					parts))).getInteger();
+			// Reads parts[0] up to the last piece. Pieces without an href produce no entry.
 			for (int i = 1; i <= v4; i++ ) {
 				data1 = parts[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)
 						1)).getInteger()];
@@ -2333,7 +2331,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 			selectedSource = u6587u672cu64cdu4f5c.子文本替换(pageSource, " ", "");
 			String episodeBlock = u6587u672cu64cdu4f5c.取指定文本2(selectedSource, "display:block", "cp-describe");
 			String[] itemSegments = (String[]) u6587u672cu64cdu4f5c.分割文本(episodeBlock, "<a");
-			int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(itemSegments)) - 1;
+			int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(itemSegments));
 
 			for (int i = 1; i <= count; i++) {
 				String episodeUrl = u6587u672cu64cdu4f5c.取指定文本2(itemSegments[i - 1], "href=\"", "\"");
@@ -3437,6 +3435,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         }
 
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "/va/", 0) > 0) {
+            id2345 = "综艺";
             if (u6587u672cu64cdu4f5c.寻找文本(源码, "data-id=", 0) > 0) {
                 String 源文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "data-id=", " </span>");
                 分类 = u6587u672cu64cdu4f5c.取指定文本2(源码, "data-cat=\"", "\"");
@@ -3445,15 +3444,14 @@ public class u64adu653e extends u7a97u53e3Impl {
                 u6b63u5219u8868u8fbeu5f0f.开始匹配(源文本);
 
                 while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-                    u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
+                    String 标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
                     String 站点 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
                     String 搜索网址 = 编号 + "&cat=";
                     搜索网址 = 搜索网址 + 分类;
                     搜索网址 = 搜索网址 + "&site=";
                     搜索网址 = 搜索网址 + 站点;
 
-                    // 搜索网址 always contains "&cat=", so every regex match is added here.
-                    if (!搜索网址.equals("")) {
+                    if (!标题.equals("")) {
                         oktv选集列表框2.添加项目("视频源A" + Integer.toString(i), 搜索网址);
                         i++;
                     }
@@ -3472,9 +3470,8 @@ public class u64adu653e extends u7a97u53e3Impl {
                 oktv选集列表框2.添加项目("视频源A" + Integer.toString(i), u516cu7528u6a21u5757.vipdz);
 
                 String[] 片段 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表文本, "<a");
-                // One less than the piece count, and the loop reads 片段[j - 1]. For example, 3
-                // pieces give 片段数 2, so only 片段[0] and 片段[1] are read.
-                int 片段数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(片段)) - 1;
+                // The loop reads 片段[j - 1] for every piece; the first one, before any link, adds nothing.
+                int 片段数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(片段));
 
                 for (int j = 1; j <= 片段数; j++) {
                     String 链接 = u6587u672cu64cdu4f5c.取指定文本2(片段[j - 1], "href=\"", "\"");
@@ -3544,8 +3541,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         // or "" when no branch set it.
         频道 = 分类;
 
-        // id2345 is set only by the /tv/, /m/ and /ct/ branches. For /va/ it keeps its earlier
-        // value, which is "" on a first call.
+        // id2345 names the kind that the /tv/, /m/, /va/ or /ct/ branch above set.
         String url = "https://so-kan.2345.com/search_" + u516cu7528u6a21u5757.fxqq;
         url = url + "_";
         url = url + id2345;

@@ -69,6 +69,22 @@ public class PlayerTest extends Harness {
         return p = (u64adu653e) window();
     }
 
+    /** Home's kind picture (图片框a3 series, a5 variety, …) lists that kind; the title with that name opens 播放. */
+    private u64adu653e openFromKind(Object picture, String name) throws Exception {
+        VideoDramaArea home = (VideoDramaArea) window();
+        click(picture);
+        int[] at = {-1};
+        waitFor(() -> {
+            for (int i = 0; i < home.oktv图片列表1.取项目数(); i++) {
+                at[0] = home.oktv图片列表1.取项目内容(i, 1).equals(name) ? i : at[0];
+            }
+            return at[0] >= 0;
+        });
+        clickItem(home.oktv图片列表1, at[0]);
+        waitFor(() -> window() instanceof u64adu653e);
+        return p = (u64adu653e) window();
+    }
+
     private void playing(String title) throws InterruptedException {
         waitFor(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && p.百播放标.标题().equals(title));
     }
@@ -157,6 +173,27 @@ public class PlayerTest extends Harness {
         clickItem(p.oktv选集列表框3, 2);
         assertEquals("线路二", p.标签11.标题());
         playing("繁花人家-第3集");
+        int lines = p.oktv选集列表框3.取项目数();
+        p.qwysapi("名字#自动线路#id#http://media-server.example/jx/?url=#名字#线路一#id#http://media-server.example/jx/?url=#");
+        assertEquals("线路一", p.oktv选集列表框3.取项目内容(lines + 1, 0));
+    }
+
+    @Test
+    public void varietyEpisodeListsEndWithTheLastEpisode() throws Exception {
+        launch(true);
+        waitFor(() -> window() instanceof VideoDramaArea);
+        openFromKind(((VideoDramaArea) window()).图片框a5, "星光喜剧人");
+        waitFor(() -> p.oktv选集列表框1.取项目数() > 0);
+        assertEquals(4, p.oktv选集列表框1.取项目数());
+        assertEquals("第4期", p.oktv选集列表框1.取项目内容(3, 0));
+        clickItem(p.oktv选集列表框2, 0);
+        waitFor(() -> p.oktv选集列表框1.取项目数() > 0);
+        assertEquals("第4期", p.oktv选集列表框1.取项目内容(3, 0));
+        key(KeyEvent.KEYCODE_BACK);
+        openFromKind(((VideoDramaArea) window()).图片框a5, "星光大本营");
+        waitFor(() -> p.oktv选集列表框1.取项目数() > 0);
+        assertEquals(3, p.oktv选集列表框1.取项目数());
+        assertEquals("第3期", p.oktv选集列表框1.取项目内容(2, 0));
     }
 
     @Test
@@ -165,17 +202,7 @@ public class PlayerTest extends Harness {
         playing("星际密码-视频源A1");
         assertEquals("自动线路二", p.标签11.标题());
         key(KeyEvent.KEYCODE_BACK);
-        VideoDramaArea home = (VideoDramaArea) window();
-        click(home.图片框a3);
-        int[] at = {-1};
-        waitFor(() -> {
-            for (int i = 0; i < home.oktv图片列表1.取项目数(); i++) {
-                at[0] = home.oktv图片列表1.取项目内容(i, 1).equals("繁花故事") ? i : at[0];
-            }
-            return at[0] >= 0;
-        });
-        clickItem(home.oktv图片列表1, at[0]);
-        waitFor(() -> window() instanceof u64adu653e);
+        openFromKind(((VideoDramaArea) window()).图片框a3, "繁花故事");
         playing("繁花故事-第1集");
         clickItem(p.oktv选集列表框1, 1);
         waitFor(() -> "很抱歉该视频暂时无法解析".equals(toast()));

@@ -273,9 +273,9 @@ public class SearchWindow extends u7a97u53e3Impl {
         编辑框1.置搜索模式();
         初始化表格();
         弹出选择();
-        String 路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+        String 路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
         搜索记录 = u6587u4ef6u64cdu4f5c.读入文本文件(路径1 + "/search.ini", "GBK");
-        多线程1.开始取网页源码2(u516cu7528u6a21u5757.排行榜单, "UTF-8");
+        多线程1.开始取网页源码2(CommonModule.排行榜单, "UTF-8");
     }
 
     public void 搜索窗口$切换完毕() {
@@ -283,15 +283,15 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签13.可视(false);
         标签14.可视(false);
         标签15.可视(false);
-        if (u516cu7528u6a21u5757.xbb.equals("xbb")) {
+        if (CommonModule.xbb.equals("xbb")) {
 
-            u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.下载地址);
+            u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.下载地址);
         }
-        if (u516cu7528u6a21u5757.搜索收藏.equals("搜索")) {
+        if (CommonModule.搜索收藏.equals("搜索")) {
             显示1();
             编辑框1.获取焦点();
         }
-        if (u516cu7528u6a21u5757.搜索收藏.equals("收藏")) {
+        if (CommonModule.搜索收藏.equals("收藏")) {
             显示2();
         }
     }
@@ -473,7 +473,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 
         int I;
         if (编辑框1.内容().equals("999")) {
-            u516cu7528u6a21u5757.hyks = "999";
+            CommonModule.hyks = "999";
             u5e94u7528u64cdu4f5c.弹出提示("会员区可以使用了");
             编辑框1.内容("");
         } else {
@@ -495,7 +495,7 @@ public class SearchWindow extends u7a97u53e3Impl {
                     }
                     if (!(内容.equals(""))) {
                         编辑框1.提示信息("");
-                        多线程2.开始取网页源码2(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.字母搜索, "SECH", 编辑框1.内容()), "UTF-8");
+                        多线程2.开始取网页源码2(u6587u672cu64cdu4f5c.子文本替换(CommonModule.字母搜索, "SECH", 编辑框1.内容()), "UTF-8");
                     } else {
                         编辑框1.提示信息("请输入字母或中文");
                     }
@@ -506,9 +506,9 @@ public class SearchWindow extends u7a97u53e3Impl {
     }
 
     public void oktv图片列表1$表项被单击(int 表项下标) {
-        u516cu7528u6a21u5757.klvip = oktv图片列表1.取项目内容(表项下标, 0);
-        u516cu7528u6a21u5757.fxqq = oktv图片列表1.取项目内容(表项下标, 1);
-        u516cu7528u6a21u5757.vipdz = oktv图片列表1.取项目内容(表项下标, 3);
+        CommonModule.klvip = oktv图片列表1.取项目内容(表项下标, 0);
+        CommonModule.fxqq = oktv图片列表1.取项目内容(表项下标, 1);
+        CommonModule.vipdz = oktv图片列表1.取项目内容(表项下标, 3);
         到播放窗口();
     }
 
@@ -531,7 +531,7 @@ public class SearchWindow extends u7a97u53e3Impl {
     }
 
     public void oktv选集列表框2$表项被单击(int 表项下标) {
-        u516cu7528u6a21u5757.网站选择 = 0;
+        CommonModule.网站选择 = 0;
         当前内容 = oktv选集列表框2.取项目内容(表项下标, 0);
         开始搜索(当前内容);
         保存记录(当前内容);
@@ -548,7 +548,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 
         String 路径1;
         if (oktv选集列表框5.取项目内容(表项下标, 0).equals("清空历史")) {
-            路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+            路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
             u6587u4ef6u64cdu4f5c.写出文本文件(路径1 + "/search.ini", "", "GBK");
             搜索记录 = "";
         }
@@ -575,7 +575,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         if (!(F.equals(""))) {
             内容1 = F;
             内容1 = u6587u672cu64cdu4f5c.删首尾空(内容1);
-            if (u516cu7528u6a21u5757.网站选择 == 0) {
+            if (CommonModule.网站选择 == 0) {
                 进度圈1.可视(true);
                 多线程3.开始取网页源码2("https://so.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(内容1, "UTF-8") + "&from=", "UTF-8");
             }
@@ -667,7 +667,7 @@ public class SearchWindow extends u7a97u53e3Impl {
                         搜索记录 = u6587u672cu64cdu4f5c.子文本替换("\n" + 搜索记录, "\n" + D + "\n", "\n").substring(1);
                     }
                 }
-                String 路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+                String 路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
                 u6587u4ef6u64cdu4f5c.写出文本文件(路径1 + "/search.ini", 搜索记录, "GBK");
             }
         } catch (Throwable e) {
@@ -752,15 +752,15 @@ public class SearchWindow extends u7a97u53e3Impl {
     }
 
     public void 到播放窗口() {
-        u516cu7528u6a21u5757.kj = "搜索窗口";
-        if (u516cu7528u6a21u5757.会员1.equals("")) {
+        CommonModule.kj = "搜索窗口";
+        if (CommonModule.会员1.equals("")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("会员区") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("会员区", (u7a97u53e3Impl) new u4f1au5458u533a());
+                u5e94u7528u64cdu4f5c.保存窗口("会员区", (u7a97u53e3Impl) new MemberLoginPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员区"));
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("播放", (u7a97u53e3Impl) new u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("播放", (u7a97u53e3Impl) new PlayerWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放"));
         }
@@ -771,7 +771,7 @@ public class SearchWindow extends u7a97u53e3Impl {
             if (面板1.可视()) {
                 是否弹出();
             } else {
-                u516cu7528u6a21u5757.网站选择 = 0;
+                CommonModule.网站选择 = 0;
                 到首页窗口();
                 oktv图片列表横向1.清空项目();
             }
@@ -851,7 +851,7 @@ public class SearchWindow extends u7a97u53e3Impl {
     public void kl1() {
 
         oktv图片列表横向1.清空项目();
-        String 路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+        String 路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
         String 采集记录;
         采集记录 = u6587u4ef6u64cdu4f5c.读入文本文件(路径1 + "/txs.txt", "UTF-8");
         String[] 记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(采集记录, "id");
@@ -900,17 +900,17 @@ public class SearchWindow extends u7a97u53e3Impl {
     }
 
     public void oktv图片列表横向1$表项被单击(int 表项下标) {
-        u516cu7528u6a21u5757.klvip = oktv图片列表横向1.取项目内容(表项下标, 0);
-        u516cu7528u6a21u5757.fxqq = oktv图片列表横向1.取项目内容(表项下标, 1);
-        u516cu7528u6a21u5757.vipdz = oktv图片列表横向1.取项目内容(表项下标, 6);
+        CommonModule.klvip = oktv图片列表横向1.取项目内容(表项下标, 0);
+        CommonModule.fxqq = oktv图片列表横向1.取项目内容(表项下标, 1);
+        CommonModule.vipdz = oktv图片列表横向1.取项目内容(表项下标, 6);
         if (sc.equals("")) {
-            u516cu7528u6a21u5757.kj = "搜索窗口";
+            CommonModule.kj = "搜索窗口";
             if (u5e94u7528u64cdu4f5c.读取窗口("播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("播放", (u7a97u53e3Impl) new u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("播放", (u7a97u53e3Impl) new PlayerWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放"));
         } else {
-            标签15.标题("提   示\n \n确定删除：" + u516cu7528u6a21u5757.fxqq);
+            标签15.标题("提   示\n \n确定删除：" + CommonModule.fxqq);
             sc2 = oktv图片列表横向1.取项目内容(表项下标, 2);
             oktv图片列表横向1.可停留焦点(false);
             标签10.可停留焦点(false);
@@ -945,11 +945,11 @@ public class SearchWindow extends u7a97u53e3Impl {
 
     // 从收藏记录中删除 vipdz 对应的条目
     public void ps() {
-        String 路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+        String 路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
         String 采集记录;
         采集记录 = u6587u4ef6u64cdu4f5c.读入文本文件(路径1 + "/txs.txt", "UTF-8");
 
-        if (u6587u672cu64cdu4f5c.寻找文本(采集记录, u516cu7528u6a21u5757.vipdz, 0) > 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(采集记录, CommonModule.vipdz, 0) > 0) {
             u6b63u5219u8868u8fbeu5f0f.创建表达式("id#(.*?)#mz#(.*?)#tp#(.*?)#zz#(.*?)#ds#(.*?)#ly#(.*?)#", true, true);
 
             u6b63u5219u8868u8fbeu5f0f.开始匹配(采集记录);
@@ -962,12 +962,12 @@ public class SearchWindow extends u7a97u53e3Impl {
                 String DS = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
                 String LY = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 
-                if (ID.equals(" " + u516cu7528u6a21u5757.vipdz)) {
+                if (ID.equals(" " + CommonModule.vipdz)) {
                     记录0 = "id#" + ID + "#mz#" + MZ + "#tp#" + TP + "#zz#" + ZZ + "#ds#" + DS + "#ly#" + LY + "#";
                 }
             }
             String 采集记录1 = u6587u672cu64cdu4f5c.子文本替换(采集记录, 记录0, "");
-            路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+            路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
             u6587u4ef6u64cdu4f5c.写出文本文件(路径1 + "/txs.txt", 采集记录1, "UTF-8");
             kl1();
         }
@@ -1001,7 +1001,7 @@ public class SearchWindow extends u7a97u53e3Impl {
             oktv图片列表横向1.获取焦点();
         }
         if (sc.equals("kk")) {
-            String 路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+            String 路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
             u6587u4ef6u64cdu4f5c.写出文本文件(路径1 + "/txs.txt", "id##mz##tp##zz##", "UTF-8");
             kl1();
             标签10.获取焦点();

@@ -885,10 +885,10 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		滚动标签1.背景颜色(0x00000000);
 		滚动标签1.字体颜色(0xffffffff);
 		滚动标签1.字体大小(10f);
-		if (u516cu7528u6a21u5757.gg.equals("")) {
+		if (CommonModule.gg.equals("")) {
 			滚动标签1.标题("公告:如果感觉好用，麻烦点击分享一下，有你们的分享，我们才能继续下去，谢谢了");
 		} else {
-			滚动标签1.标题(u516cu7528u6a21u5757.gg);
+			滚动标签1.标题(CommonModule.gg);
 		}
 		滚动标签1.开始滚动(2);
 		nf1();
@@ -1250,9 +1250,9 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 	}
 
 	public void 影视剧区$切换完毕() {
-		if (u516cu7528u6a21u5757.会员1.equals("")) {
+		if (CommonModule.会员1.equals("")) {
 			登录();
-			u516cu7528u6a21u5757.会员1 = "1111111111";
+			CommonModule.会员1 = "1111111111";
 		}
 		if (当前索引 != 2002020) {
 			当前索引 = 当前索引 + 1;
@@ -1260,8 +1260,8 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		}
 
 		读取各个焦点(保存焦点);
-		if (!u516cu7528u6a21u5757.ym11.equals("kk")) {
-			String[] s = (String[]) u6587u672cu64cdu4f5c.取指定文本(u516cu7528u6a21u5757.ym11, "#tvkl#", "#kltv#");
+		if (!CommonModule.ym11.equals("kk")) {
+			String[] s = (String[]) u6587u672cu64cdu4f5c.取指定文本(CommonModule.ym11, "#tvkl#", "#kltv#");
 			int i10 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(s)) - 1;
 			int j;
 			for (j = 0; j <= i10; j++) {
@@ -1271,7 +1271,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 				qx = u6587u672cu64cdu4f5c.取指定文本2(s[j], "id&", "&");
 				oktv图片列表2.添加项目(t, "", l, qx);
 			}
-			u516cu7528u6a21u5757.ym11 = "kk";
+			CommonModule.ym11 = "kk";
 		}
 	}
 
@@ -1596,28 +1596,28 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 	}
 
 	public void oktv图片列表1$表项被单击(int 参数1) {
-		u516cu7528u6a21u5757.kj = "影视剧区";
-		u516cu7528u6a21u5757.klvip = oktv图片列表1.取项目内容(参数1, 0);// 图片
-		u516cu7528u6a21u5757.fxqq = oktv图片列表1.取项目内容(参数1, 1);// 标题
-		u516cu7528u6a21u5757.vipdz = oktv图片列表1.取项目内容(参数1, 3);// 网址
-		u516cu7528u6a21u5757.gj = oktv图片列表1.取项目内容(参数1, 3);// 网址
-		if (u516cu7528u6a21u5757.会员1.equals("")) {
+		CommonModule.kj = "影视剧区";
+		CommonModule.klvip = oktv图片列表1.取项目内容(参数1, 0);// 图片
+		CommonModule.fxqq = oktv图片列表1.取项目内容(参数1, 1);// 标题
+		CommonModule.vipdz = oktv图片列表1.取项目内容(参数1, 3);// 网址
+		CommonModule.gj = oktv图片列表1.取项目内容(参数1, 3);// 网址
+		if (CommonModule.会员1.equals("")) {
 			// 登录
 			if (u5e94u7528u64cdu4f5c.读取窗口("会员区") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("会员区", (u7a97u53e3Impl) new u4f1au5458u533a());
+				u5e94u7528u64cdu4f5c.保存窗口("会员区", (u7a97u53e3Impl) new MemberLoginPage());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员区"));
 		} else {
 			// 会员播放
 			if (u5e94u7528u64cdu4f5c.读取窗口("播放") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("播放", (u7a97u53e3Impl) new u64adu653e());
+				u5e94u7528u64cdu4f5c.保存窗口("播放", (u7a97u53e3Impl) new PlayerWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放"));
 		}
 	}
 
 	public void 标签5$被单击() {
-		u516cu7528u6a21u5757.搜索收藏 = "搜索";
+		CommonModule.搜索收藏 = "搜索";
 		if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", (u7a97u53e3Impl) new SearchWindow());
 		}
@@ -1655,7 +1655,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 	}
 
 	public void 标签7$被单击() {
-		u516cu7528u6a21u5757.搜索收藏 = "收藏";
+		CommonModule.搜索收藏 = "收藏";
 		if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", (u7a97u53e3Impl) new SearchWindow());
 		}
@@ -1664,7 +1664,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 
 	public void 标签8$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("会员区") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("会员区", (u7a97u53e3Impl) new u4f1au5458u533a());
+			u5e94u7528u64cdu4f5c.保存窗口("会员区", (u7a97u53e3Impl) new MemberLoginPage());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员区"));
 	}
@@ -1678,25 +1678,25 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 	}
 
 	public void 登录() {
-		String v1 = u52a0u5bc6u64cdu4f5c.RC4解密(u516cu7528u6a21u5757.hymm, "RC4_KEY_PLACEHOLDER");// 密码解密
-		u516cu7528u6a21u5757.会员1 = "会员";// 当前已经登陆
+		String v1 = u52a0u5bc6u64cdu4f5c.RC4解密(CommonModule.hymm, "RC4_KEY_PLACEHOLDER");// 密码解密
+		CommonModule.会员1 = "会员";// 当前已经登陆
 		String v;
 		v = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString();
 		if (!v.equals("")) {
 			if (v.equals(v1)) {// 密码对比相同
 				u5e94u7528u64cdu4f5c.弹出提示("登陆成功");
 
-				u516cu7528u6a21u5757.会员2 = "会员";
+				CommonModule.会员2 = "会员";
 			}
 		}
 
-		if (u516cu7528u6a21u5757.xbb.equals("xbb")) {
+		if (CommonModule.xbb.equals("xbb")) {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			gg0 = 100;
 			时钟7.时钟周期(0);
 			u5bf9u8bddu6846u7c7b.显示进度对话框2("发现新版本正在下载",
 					"获取下载地址,请稍等...", false);
-			多线程_心跳.开始取网页源码(u516cu7528u6a21u5757.dszz
+			多线程_心跳.开始取网页源码(CommonModule.dszz
 					+ "app/appxz.php", "utf-8");
 		}
 	}
@@ -1720,19 +1720,19 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if (是否成功) {
 			u5e94u7528u64cdu4f5c.弹出提示("下载完成");
-			String File3 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+			String File3 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
 			u5e94u7528u76f8u5173u7c7b.安装应用(File3 + "/app.apk");
 			u5e94u7528u64cdu4f5c.结束程序();
 		} else {
 			if (bbxz == 4) {
 				bbxz = bbxz + 1;
-				u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.fxqq);
+				u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.fxqq);
 				u5e94u7528u64cdu4f5c.弹出提示("下载失败");
 
 			} else {
 				// 记录重试次数，第四次失败后不再重试
 				bbxz = bbxz + 1;
-				多线程_心跳.开始取网页源码(u516cu7528u6a21u5757.dszz
+				多线程_心跳.开始取网页源码(CommonModule.dszz
 						+ "app/appxz.php", "utf-8");
 			}
 		}
@@ -1754,8 +1754,8 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 
 	public void 多线程_心跳$取网页源码完毕(String 参数1) {
 		String k = u6587u672cu64cdu4f5c.取指定文本2(参数1, "#tv#", "#kl");
-		u516cu7528u6a21u5757.下载地址 = k;
-		下载器1.开始下载(k, (u5b58u50a8u5361u7c7b.取存储卡路径() + (u516cu7528u6a21u5757.bdwjj)) + "/app.apk");
+		CommonModule.下载地址 = k;
+		下载器1.开始下载(k, (u5b58u50a8u5361u7c7b.取存储卡路径() + (CommonModule.bdwjj)) + "/app.apk");
 
 	}
 
@@ -1778,7 +1778,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 	public void ggg() {
 		if (gg0 != 100) {
 			u5bf9u8bddu6846u7c7b.显示进度对话框2("公告",
-					u516cu7528u6a21u5757.gg, true);
+					CommonModule.gg, true);
 			时钟7.时钟周期(30);
 		}
 	}
@@ -1915,7 +1915,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 	}
 
 	public void 图片框a9$被单击() {
-		u516cu7528u6a21u5757.搜索收藏 = "收藏";
+		CommonModule.搜索收藏 = "收藏";
 		if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", (u7a97u53e3Impl) new SearchWindow());
 		}
@@ -1923,7 +1923,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 	}
 
 	public void 图片框a7$被单击() {
-		u516cu7528u6a21u5757.搜索收藏 = "搜索";
+		CommonModule.搜索收藏 = "搜索";
 		if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", (u7a97u53e3Impl) new SearchWindow());
 		}
@@ -1979,22 +1979,22 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 	}
 
 	public void oktv图片列表2$表项被单击(int 参数1) {
-		u516cu7528u6a21u5757.kj = "影视剧区";
-		u516cu7528u6a21u5757.klvip = oktv图片列表2.取项目内容(参数1, 0);
-		u516cu7528u6a21u5757.fxqq = oktv图片列表2.取项目内容(参数1, 2);
-		u516cu7528u6a21u5757.vipdz = oktv图片列表2.取项目内容(参数1, 3);
-		if (u516cu7528u6a21u5757.vipdz.equals("")) {
+		CommonModule.kj = "影视剧区";
+		CommonModule.klvip = oktv图片列表2.取项目内容(参数1, 0);
+		CommonModule.fxqq = oktv图片列表2.取项目内容(参数1, 2);
+		CommonModule.vipdz = oktv图片列表2.取项目内容(参数1, 3);
+		if (CommonModule.vipdz.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("密码不能为空");
-		} else if (u516cu7528u6a21u5757.会员1.equals("")) {
+		} else if (CommonModule.会员1.equals("")) {
 			// 登录
 			if (u5e94u7528u64cdu4f5c.读取窗口("会员区") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("会员区", (u7a97u53e3Impl) new u4f1au5458u533a());
+				u5e94u7528u64cdu4f5c.保存窗口("会员区", (u7a97u53e3Impl) new MemberLoginPage());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员区"));
 		} else {
 			// 会员播放
 			if (u5e94u7528u64cdu4f5c.读取窗口("播放") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("播放", (u7a97u53e3Impl) new u64adu653e());
+				u5e94u7528u64cdu4f5c.保存窗口("播放", (u7a97u53e3Impl) new PlayerWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放"));
 		}

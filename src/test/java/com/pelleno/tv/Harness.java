@@ -60,7 +60,7 @@ public abstract class Harness {
         Field registrations = EventDispatcher.class.getDeclaredField("registrations");
         registrations.setAccessible(true);
         ((List<?>) registrations.get(null)).clear();
-        for (Field f : u516cu7528u6a21u5757.class.getDeclaredFields()) {
+        for (Field f : CommonModule.class.getDeclaredFields()) {
             if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
                 if (!moduleDefaults.containsKey(f)) {
                     moduleDefaults.put(f, f.get(null));

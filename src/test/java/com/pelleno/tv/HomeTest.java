@@ -150,10 +150,10 @@ public class HomeTest extends Harness {
         assertEquals("密码不能为空", toast());
         assertTrue(window() instanceof VideoDramaArea);
         press(L, OK);
-        assertTrue(window() instanceof u64adu653e);
-        assertEquals("/ct/dm02.html", u516cu7528u6a21u5757.vipdz);
-        assertEquals("魔法战记", u516cu7528u6a21u5757.fxqq);
-        assertEquals("影视剧区", u516cu7528u6a21u5757.kj);
+        assertTrue(window() instanceof PlayerWindow);
+        assertEquals("/ct/dm02.html", CommonModule.vipdz);
+        assertEquals("魔法战记", CommonModule.fxqq);
+        assertEquals("影视剧区", CommonModule.kj);
     }
 
     @Test
@@ -162,10 +162,10 @@ public class HomeTest extends Harness {
         press(R);
         waitForPosters(w.oktv图片列表1, 10, "星际追击", "星际密码");
         press(D, R, OK);
-        assertTrue(window() instanceof u64adu653e);
-        assertEquals("/m/dy02.html", u516cu7528u6a21u5757.vipdz);
-        assertEquals("星际密码", u516cu7528u6a21u5757.fxqq);
-        assertEquals("影视剧区", u516cu7528u6a21u5757.kj);
+        assertTrue(window() instanceof PlayerWindow);
+        assertEquals("/m/dy02.html", CommonModule.vipdz);
+        assertEquals("星际密码", CommonModule.fxqq);
+        assertEquals("影视剧区", CommonModule.kj);
     }
 
     @Test
@@ -175,18 +175,18 @@ public class HomeTest extends Harness {
         assertTrue(focused(w.标签5));
         press(OK);
         assertTrue(window() instanceof SearchWindow);
-        assertEquals("搜索", u516cu7528u6a21u5757.搜索收藏);
+        assertEquals("搜索", CommonModule.搜索收藏);
         press(BACK, R, OK);
         assertTrue(window() instanceof SearchWindow);
-        assertEquals("收藏", u516cu7528u6a21u5757.搜索收藏);
+        assertEquals("收藏", CommonModule.搜索收藏);
         press(BACK, BACK);
         touch(w.图片框a7);
         assertTrue(window() instanceof SearchWindow);
-        assertEquals("搜索", u516cu7528u6a21u5757.搜索收藏);
+        assertEquals("搜索", CommonModule.搜索收藏);
         press(BACK);
         touch(w.图片框a9);
         assertTrue(window() instanceof SearchWindow);
-        assertEquals("收藏", u516cu7528u6a21u5757.搜索收藏);
+        assertEquals("收藏", CommonModule.搜索收藏);
     }
 
     @Test
@@ -213,7 +213,7 @@ public class HomeTest extends Harness {
                 .edit().putString("密码", "123456").commit();
         home();
         advance(500);
-        assertEquals("", u516cu7528u6a21u5757.会员2);
+        assertEquals("", CommonModule.会员2);
         assertEquals("最新版本", toast());
     }
 }

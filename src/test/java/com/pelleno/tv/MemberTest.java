@@ -27,8 +27,8 @@ public class MemberTest extends Harness {
         VideoDramaArea home = home();
         ((ViewComponent) home.标签8).getView().performClick();
         advance(250);
-        assertTrue(window() instanceof u4f1au5458u533a);
-        u4f1au5458u533a member = (u4f1au5458u533a) window();
+        assertTrue(window() instanceof MemberLoginPage);
+        MemberLoginPage member = (MemberLoginPage) window();
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
         View login = ((ViewComponent) member.标签2).getView();
         assertTrue(login.isFocused());
@@ -38,8 +38,8 @@ public class MemberTest extends Harness {
         assertEquals("123", member.编辑框1.内容());
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("密码不对", toast());
-        assertEquals("", u516cu7528u6a21u5757.会员2);
-        assertTrue(window() instanceof u4f1au5458u533a);
+        assertEquals("", CommonModule.会员2);
+        assertTrue(window() instanceof MemberLoginPage);
         press(KeyEvent.KEYCODE_BACK);
         assertTrue(window() instanceof VideoDramaArea);
     }

@@ -22,9 +22,9 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
 
-/** 播放 (u64adu653e), jobs J22–J33, reached from the launcher as a user would, with the stand-in servers. */
+/** 播放 (PlayerWindow), jobs J22–J33, reached from the launcher as a user would, with the stand-in servers. */
 public class PlayerTest extends Harness {
-    private u64adu653e p;
+    private PlayerWindow p;
 
     private static AbsListView inner(Object list) {
         return (AbsListView) ((FrameLayout) ((ViewComponent) list).getView()).getChildAt(0);
@@ -59,18 +59,18 @@ public class PlayerTest extends Harness {
     }
 
     /** Home's recommended title i (0, 1 films; 2, 3 series) opens 播放. */
-    private u64adu653e open(int i) throws Exception {
+    private PlayerWindow open(int i) throws Exception {
         if (activity == null) {
             launch(true);
         }
         waitFor(() -> window() instanceof VideoDramaArea && ((VideoDramaArea) window()).oktv图片列表2.取项目数() > i);
         clickItem(((VideoDramaArea) window()).oktv图片列表2, i);
-        waitFor(() -> window() instanceof u64adu653e);
-        return p = (u64adu653e) window();
+        waitFor(() -> window() instanceof PlayerWindow);
+        return p = (PlayerWindow) window();
     }
 
     /** Home's kind picture (图片框a3 series, a5 variety, …) lists that kind; the title with that name opens 播放. */
-    private u64adu653e openFromKind(Object picture, String name) throws Exception {
+    private PlayerWindow openFromKind(Object picture, String name) throws Exception {
         VideoDramaArea home = (VideoDramaArea) window();
         click(picture);
         int[] at = {-1};
@@ -81,8 +81,8 @@ public class PlayerTest extends Harness {
             return at[0] >= 0;
         });
         clickItem(home.oktv图片列表1, at[0]);
-        waitFor(() -> window() instanceof u64adu653e);
-        return p = (u64adu653e) window();
+        waitFor(() -> window() instanceof PlayerWindow);
+        return p = (PlayerWindow) window();
     }
 
     private void playing(String title) throws InterruptedException {
@@ -273,7 +273,7 @@ public class PlayerTest extends Harness {
         clickItem(p.oktv选集列表框1, 0);
         playing("星际密码-视频源A1");
         advance(38000);
-        waitFor(() -> window() instanceof u4f1au5458u533a);
+        waitFor(() -> window() instanceof MemberLoginPage);
         assertEquals(0, p.麦子_媒体播放器1.取播放器状态());
         assertEquals(0, progress());
     }
@@ -285,7 +285,7 @@ public class PlayerTest extends Harness {
         click(p.标签10);
         assertEquals("收藏成功", toast());
         assertFalse(shown(p.标签10));
-        String record = "id# /tv/ds01.html#mz#繁花人家#tp#" + u516cu7528u6a21u5757.klvip;
+        String record = "id# /tv/ds01.html#mz#繁花人家#tp#" + CommonModule.klvip;
         assertEquals(record + "#zz#0#ds#第1集#ly#0#\nid##mz##tp##zz##", read(favourites()));
         click(p.标签10);
         assertEquals("已经收藏", toast());
@@ -352,8 +352,8 @@ public class PlayerTest extends Harness {
         assertEquals("软解码", savedPlayer().标签16.标题());
     }
 
-    private static u64adu653e savedPlayer() {
-        return (u64adu653e) u5e94u7528u64cdu4f5c.读取窗口("播放");
+    private static PlayerWindow savedPlayer() {
+        return (PlayerWindow) u5e94u7528u64cdu4f5c.读取窗口("播放");
     }
 
     @Test

@@ -24,7 +24,7 @@ public class SearchTest extends Harness {
     private SearchWindow w;
 
     private static File file(String name) {
-        File dir = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj);
+        File dir = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj);
         dir.mkdirs();
         return new File(dir, name);
     }
@@ -191,9 +191,9 @@ public class SearchTest extends Harness {
         tap(w.标签3);
         results("青山岁月", 1);
         click(w.oktv图片列表1, 0);
-        waitFor(() -> window() instanceof u64adu653e);
-        assertEquals("搜索窗口", u516cu7528u6a21u5757.kj);
-        assertEquals("青山岁月", ((u64adu653e) window()).标签8.标题());
+        waitFor(() -> window() instanceof PlayerWindow);
+        assertEquals("搜索窗口", CommonModule.kj);
+        assertEquals("青山岁月", ((PlayerWindow) window()).标签8.标题());
     }
 
     @Test
@@ -202,7 +202,7 @@ public class SearchTest extends Harness {
         keys("999");
         assertEquals("会员区可以使用了", toast());
         assertEquals("", w.编辑框1.内容());
-        assertEquals("999", u516cu7528u6a21u5757.hyks);
+        assertEquals("999", CommonModule.hyks);
     }
 
     @Test
@@ -213,9 +213,9 @@ public class SearchTest extends Harness {
         assertEquals(2, count(w.oktv图片列表横向1));
         waitFor(() -> texts().containsAll(Arrays.asList("繁花人家", "上次播放到: 第2集", "星际追击", "上次播放到: 第1集")));
         click(w.oktv图片列表横向1, 1);
-        waitFor(() -> window() instanceof u64adu653e);
-        assertEquals("搜索窗口", u516cu7528u6a21u5757.kj);
-        assertEquals("星际追击", ((u64adu653e) window()).标签8.标题());
+        waitFor(() -> window() instanceof PlayerWindow);
+        assertEquals("搜索窗口", CommonModule.kj);
+        assertEquals("星际追击", ((PlayerWindow) window()).标签8.标题());
     }
 
     @Test

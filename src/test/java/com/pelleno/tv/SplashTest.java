@@ -26,7 +26,7 @@ public class SplashTest extends Harness {
         waitFor(() -> texts().contains("服务器连接失败稍后再试"));
         assertTrue(texts().contains("按返回键退出"));
         advance(5000);
-        assertTrue(window() instanceof u4e3bu7a97u53e3);
+        assertTrue(window() instanceof MainWindow);
     }
 
     @Test
@@ -65,10 +65,10 @@ public class SplashTest extends Harness {
         assertTrue(texts().contains("跳过 2s"));
         advance(1000);
         assertTrue(texts().contains("跳过 1s"));
-        assertTrue(window() instanceof u4e3bu7a97u53e3);
+        assertTrue(window() instanceof MainWindow);
         advance(1000);
         assertTrue(window() instanceof VideoDramaArea);
-        assertTrue(u5e94u7528u64cdu4f5c.读取窗口("播放") instanceof u64adu653e);
+        assertTrue(u5e94u7528u64cdu4f5c.读取窗口("播放") instanceof PlayerWindow);
         assertEquals("mz&splash1&", saved("jpg1.txt"));
         assertEquals("mz&splash2&", saved("jpg2.txt"));
         assertEquals("sdh&kkkk&", saved("sy.txt"));

@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u4f1au5458u533a extends u7a97u53e3Impl{
+public class MemberLoginPage extends u7a97u53e3Impl{
 
     @SimpleDataElement
     public static u7a97u53e3 会员区 ;
@@ -45,7 +45,7 @@ public class u4f1au5458u533a extends u7a97u53e3Impl{
     public String url2="" ;
 
     public void 会员区$创建完毕() {
-        url2=u516cu7528u6a21u5757.hymm;
+        url2=CommonModule.hymm;
         url= u52a0u5bc6u64cdu4f5c.RC4解密(url2,"RC4_KEY_PLACEHOLDER");
         标签1.置背景图片(R.drawable.focustsoubjk);
         标签2.置背景图片(R.drawable.motionbox);
@@ -77,8 +77,8 @@ public class u4f1au5458u533a extends u7a97u53e3Impl{
             u5e94u7528u64cdu4f5c.弹出提示("密码不能为空");
         } else if (编辑框1.内容().equals(url)) {
             u5e94u7528u64cdu4f5c.弹出提示("登陆成功");
-            u516cu7528u6a21u5757.会员2="会员";
-            u516cu7528u6a21u5757.会员1="会员";
+            CommonModule.会员2="会员";
+            CommonModule.会员1="会员";
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框1.内容()));
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
 
@@ -98,7 +98,7 @@ public class u4f1au5458u533a extends u7a97u53e3Impl{
 
         返回将系统代码继续传入 .set( 返回将系统代码继续传入$ );
     }
-    public u4f1au5458u533a() {
+    public MemberLoginPage() {
         Objects.initializeProperties(this);
         $define();
     }

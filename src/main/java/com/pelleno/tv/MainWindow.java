@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+public class MainWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public  static u7a97u53e3 主窗口;
@@ -103,24 +103,24 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 主窗口$创建完毕 () {
 		计数 = 3;
 		dsj = 0;
-		u516cu7528u6a21u5757.机器码 = 如意取手机唯一识别码1.获取();
-		文本2 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/sy.txt", "UTF-8");
+		CommonModule.机器码 = 如意取手机唯一识别码1.获取();
+		文本2 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/sy.txt", "UTF-8");
 		kkl1 = u6587u672cu64cdu4f5c.取指定文本2(文本2,"h&","&");
 		if ( kkl1.equals("kkkk") ){
 			主窗口.背景图片("2.jpg");
 		}
 		u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
-		if ( !u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/") ){
-			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/");
+		if ( !u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/") ){
+			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/");
 		}
-		if ( !u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj1+"/") ){
-			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj1+"/");
+		if ( !u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj1+"/") ){
+			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj1+"/");
 		}
-		文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/jpg1.txt", "UTF-8");
-		文本1 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/jpg2.txt", "UTF-8");
-		多线程1.开始取网页源码2("http://media-server.example/tvb/api.php?id="+u516cu7528u6a21u5757.机器码, "UTF-8");
+		文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/jpg1.txt", "UTF-8");
+		文本1 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/jpg2.txt", "UTF-8");
+		多线程1.开始取网页源码2("http://media-server.example/tvb/api.php?id="+CommonModule.机器码, "UTF-8");
 		标签3.标题("跳过 "+Integer.toString(计数)+"s");
-		u516cu7528u6a21u5757.apii = "http://media-server.example/";
+		CommonModule.apii = "http://media-server.example/";
 	}
 
 	public void 时钟1$周期事件 () {
@@ -139,16 +139,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 多线程1$取网页源码2完毕 (String 网页源码) {
-		u516cu7528u6a21u5757.ym11 = 网页源码;
-		u516cu7528u6a21u5757.dszz = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"dszz#","#");
-		u516cu7528u6a21u5757.urlav = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"urlav#","#");
-		u516cu7528u6a21u5757.url3 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"url3#","#");
-		u516cu7528u6a21u5757.gg = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"gg#","#");
-		u516cu7528u6a21u5757.fxqq = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"fxqq#","#");
-		u516cu7528u6a21u5757.zdhy = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"zdhy#","#");
-		u516cu7528u6a21u5757.zyz = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"zyz#","#");
-		u516cu7528u6a21u5757.hymm = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"hymm#","#");
-		u516cu7528u6a21u5757.qwysapi = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"api\"","\"");
+		CommonModule.ym11 = 网页源码;
+		CommonModule.dszz = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"dszz#","#");
+		CommonModule.urlav = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"urlav#","#");
+		CommonModule.url3 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"url3#","#");
+		CommonModule.gg = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"gg#","#");
+		CommonModule.fxqq = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"fxqq#","#");
+		CommonModule.zdhy = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"zdhy#","#");
+		CommonModule.zyz = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"zyz#","#");
+		CommonModule.hymm = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"hymm#","#");
+		CommonModule.qwysapi = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"api\"","\"");
 		u6587u672cu64cdu4f5c.取指定文本2(网页源码,"fxqq#","#");
 		String jpg = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"jpg#","#");
 		String jpgmz = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"jpgmz#","#");
@@ -157,9 +157,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		String zjggmz = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"zjggmz#","#");
 		String kl = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"sy#","#");
 		String qwys = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"qwysbb#","#");
-		if ( u516cu7528u6a21u5757.qwysapi.equals("") ){
+		if ( CommonModule.qwysapi.equals("") ){
 			if ( kltv.equals("") ){
-				u516cu7528u6a21u5757.apii = "http://media-server.example/";
+				CommonModule.apii = "http://media-server.example/";
 				多线程1.开始取网页源码2("http://media-server.example/tvb/api.php", "UTF-8");
 				if ( dsj == 5 ){
 					kltv = "klygg";
@@ -174,7 +174,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}else{
 			if (u5e94u7528u64cdu4f5c.读取窗口("播放" ) == null) {
 				// 就把它创建出来
-				u5e94u7528u64cdu4f5c.保存窗口("播放", new u64adu653e());
+				u5e94u7528u64cdu4f5c.保存窗口("播放", new PlayerWindow());
 			}
 			if (u5e94u7528u64cdu4f5c.读取窗口("影视剧区" ) == null) {
 				// 就把它创建出来
@@ -184,23 +184,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			String 车名字 = u6587u672cu64cdu4f5c.取指定文本2(文本,"mz&","&");
 			String jpg图片名字 = u6587u672cu64cdu4f5c.取指定文本2(jpgmz,"mz&","&");
 			if ( !jpgmz.equals("") && !车名字.equals(jpg图片名字) ){
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/jpg1.txt", jpgmz, "UTF-8");
-				任务ID1 = 下载器1.开始下载(jpg, u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/2.jpg");
-			}else if ( !jpg.equals("") && ( !u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/2.jpg") ) ){
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/jpg1.txt", jpgmz, "UTF-8");
-				任务ID1 = 下载器1.开始下载(jpg, u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/2.jpg");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/jpg1.txt", jpgmz, "UTF-8");
+				任务ID1 = 下载器1.开始下载(jpg, u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/2.jpg");
+			}else if ( !jpg.equals("") && ( !u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/2.jpg") ) ){
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/jpg1.txt", jpgmz, "UTF-8");
+				任务ID1 = 下载器1.开始下载(jpg, u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/2.jpg");
 			}
 			String zjgg图片名字 = u6587u672cu64cdu4f5c.取指定文本2(文本1,"mz&","&");
 			String zjgg图名字 = u6587u672cu64cdu4f5c.取指定文本2(zjggmz,"mz&","&");
 			if ( !zjggmz.equals("") && !zjgg图片名字.equals(zjgg图名字) ){
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/jpg2.txt", zjggmz, "UTF-8");
-				任务ID2 = 下载器2.开始下载(zjgg, u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/3.jpg");
-			}else if ( !zjgg.equals("") && ( !u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/3.jpg") ) ){
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/jpg2.txt", zjggmz, "UTF-8");
-				任务ID2 = 下载器2.开始下载(zjgg, u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/3.jpg");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/jpg2.txt", zjggmz, "UTF-8");
+				任务ID2 = 下载器2.开始下载(zjgg, u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/3.jpg");
+			}else if ( !zjgg.equals("") && ( !u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/3.jpg") ) ){
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/jpg2.txt", zjggmz, "UTF-8");
+				任务ID2 = 下载器2.开始下载(zjgg, u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/3.jpg");
 			}
 			if ( !kl.equals(kkl1) ){
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+u516cu7528u6a21u5757.bdwjj+"/sy.txt", "sdh&"+kl+"&", "UTF-8");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/sy.txt", "sdh&"+kl+"&", "UTF-8");
 			}
 		}
 	}
@@ -231,7 +231,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			Object 对象2 = JSON操作1.取对象(对象1, "exten");
 			JSON操作1.取文本值(对象2, "kefu");
 			if ( 当前版本 < 最新版本 ){
-				u516cu7528u6a21u5757.xbb = "xbb";
+				CommonModule.xbb = "xbb";
 				时钟1.时钟周期(1000);
 				标签3.可视(true);
 			}else{
@@ -248,7 +248,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6587u672cu64cdu4f5c.寻找文本(网页源码, "kltvvip", 0);
 	}
 
-	public u4e3bu7a97u53e3() {
+	public MainWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -49,7 +49,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 
 @SimpleObject
-public class u64adu653e extends u7a97u53e3Impl {
+public class PlayerWindow extends u7a97u53e3Impl {
 
 
     @SimpleDataElement
@@ -433,10 +433,10 @@ public class u64adu653e extends u7a97u53e3Impl {
         switch (键码) {
             case 4:
                 this.图片框2.可视(false);
-                if (u516cu7528u6a21u5757.kj.equals("窗口1")) {
+                if (CommonModule.kj.equals("窗口1")) {
                     this.时钟5.时钟周期(0);
                     this.时钟6.时钟周期(0);
-                    u516cu7528u6a21u5757.mn = "yhj";
+                    CommonModule.mn = "yhj";
                     this.ff = "l";
                     // The playback position is saved under the current title before the player is
                     // closed, because it can only be read while the player is open. Moving this
@@ -446,7 +446,7 @@ public class u64adu653e extends u7a97u53e3Impl {
                     this.显示(false);
                     this.小屏();
                     this.系统设置1.关闭屏幕常亮();
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.kj));
+                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.kj));
                     this.oktv选集列表框1.清空项目();
                 } else {
                     // Back works in layers. Outside full screen, the first press only hides 标签12
@@ -456,12 +456,12 @@ public class u64adu653e extends u7a97u53e3Impl {
                         if (!this.标签12.可视()) {
                             this.时钟5.时钟周期(0);
                             this.时钟6.时钟周期(0);
-                            u516cu7528u6a21u5757.mn = "yhj";
+                            CommonModule.mn = "yhj";
                             this.ff = "l";
                             u8bfbu5199u8bbeu7f6eu7c7b.保存设置(this.百播放标.标题(), LongVariant.getLongVariant(this.麦子_媒体播放器1.取播放进度()));
                             this.麦子_媒体播放器1.关闭播放器();
                             this.系统设置1.关闭屏幕常亮();
-                            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.kj));
+                            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.kj));
                             this.oktv选集列表框1.清空项目();
                             this.oktv选集列表框2.清空项目();
                             // This branch returns early, so the flag is written back here as well
@@ -491,7 +491,7 @@ public class u64adu653e extends u7a97u53e3Impl {
                 // Down opens the episode lists only in full screen and never when kj is "会员区".
                 // Pre-selecting 当前索引 and taking focus lets the remote move from the playing
                 // episode.
-                if (!u516cu7528u6a21u5757.kj.equals("会员区") && this.是否全屏) {
+                if (!CommonModule.kj.equals("会员区") && this.是否全屏) {
                     // 时钟7 runs with an 8000 ms period while the lists are open. Every other
                     // full-screen key sets its period to 0 again.
                     this.时钟7.时钟周期(8000);
@@ -736,26 +736,26 @@ public class u64adu653e extends u7a97u53e3Impl {
 		// Runs only after the list boxes are configured and 线路 is set.
 		小屏();
 		String basePath = u5b58u50a8u5361u7c7b.取存储卡路径()
-				+ u516cu7528u6a21u5757.bdwjj;
+				+ CommonModule.bdwjj;
 		// Each image is loaded only if its file exists. If the file is missing, the picture box
 		// keeps whatever it already shows.
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(basePath + "/2.jpg")) {
 			u56feu7247u6846 pictureBox = 图片框2;
 			String pictureFolder = u5b58u50a8u5361u7c7b.取存储卡路径()
-					+ u516cu7528u6a21u5757.bdwjj;
+					+ CommonModule.bdwjj;
 			pictureBox.图像(pictureFolder + "/2.jpg");
 		}
 		String imageFolder = u5b58u50a8u5361u7c7b.取存储卡路径()
-				+ u516cu7528u6a21u5757.bdwjj;
+				+ CommonModule.bdwjj;
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(imageFolder + "/3.jpg")) {
 			u56feu7247u6846 pictureBox = 图片框3;
 			String folder2 = u5b58u50a8u5361u7c7b.取存储卡路径()
-					+ u516cu7528u6a21u5757.bdwjj;
+					+ CommonModule.bdwjj;
 			String thirdPath = folder2 + "/3.jpg";
 			pictureBox.图像(thirdPath);
 		}
 		// The line list is filled last, once 标签11 and 线路 are ready to receive the first entry.
-		qwysapi(u516cu7528u6a21u5757.qwysapi);
+		qwysapi(CommonModule.qwysapi);
 	}
 
 	public int 取像素(int i) {
@@ -803,11 +803,11 @@ public class u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void 播放$切换完毕() {
-		if (u516cu7528u6a21u5757.xbb.equals("xbb")) {
-			u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.下载地址);
+		if (CommonModule.xbb.equals("xbb")) {
+			u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.下载地址);
 		}
 		// Any value of kj that does not match goes to 播放2.
-		if (u516cu7528u6a21u5757.kj.equals("\u7a97\u53e31")) {
+		if (CommonModule.kj.equals("\u7a97\u53e31")) {
 			播放1();
 		} else {
 			播放2();
@@ -819,7 +819,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 	public void 播放1() {
 		全屏();
 		百播k = "sp.png";
-		u516cu7528u6a21u5757.xx = "hltv";
+		CommonModule.xx = "hltv";
 		kg = 0;
 		百播放暂停.可视(true);
 		百播放暂停.图像("sp2.png");
@@ -829,11 +829,11 @@ public class u64adu653e extends u7a97u53e3Impl {
 		// Decrypt the stored address and strip its markers to get the play URL
 		String playUrl = u6587u672cu64cdu4f5c.子文本替换(
 				u6587u672cu64cdu4f5c.子文本替换(
-						u52a0u5bc6u64cdu4f5c.RC4解密(u516cu7528u6a21u5757.lts,
+						u52a0u5bc6u64cdu4f5c.RC4解密(CommonModule.lts,
 								"YOUR_RC4_KEY"),
 						"dz#", ""),
 				"#&&&&mz##", "");
-		String cookie = u516cu7528u6a21u5757.cookie;
+		String cookie = CommonModule.cookie;
 		// The same cookie is shown in 百播放标 and sent as a request header with the video request.
 		百播放标.标题(cookie);
 		麦子_媒体播放器1.播放含请求头视频(cookie, playUrl, "");
@@ -861,8 +861,8 @@ public class u64adu653e extends u7a97u53e3Impl {
         当前索引2 = 0;
 
 
-        标签8.标题(u516cu7528u6a21u5757.fxqq);
-        String 文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+        标签8.标题(CommonModule.fxqq);
+        String 文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
         String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文件 + "/txs.txt", "UTF-8");
         String 临时文本 = "";
 
@@ -888,11 +888,11 @@ public class u64adu653e extends u7a97u53e3Impl {
             // The empty record is appended at the end, the same one tvsss writes into an empty
             // file.
             文本 = 临时文本 + "id##mz##tp##zz##";
-            文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+            文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
             u6587u4ef6u64cdu4f5c.写出文本文件(文件 + "/txs.txt", 文本, "UTF-8");
         }
 
-        if (u6587u672cu64cdu4f5c.寻找文本(文本, u516cu7528u6a21u5757.vipdz, 0) > 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(文本, CommonModule.vipdz, 0) > 0) {
             // When several records match, the last one read wins for both the line number and the
             // episode index.
             u6b63u5219u8868u8fbeu5f0f.创建表达式("id#(.*?)#mz#(.*?)#tp#(.*?)#zz#(.*?)#ds#(.*?)#ly#(.*?)#", true, true);
@@ -903,7 +903,7 @@ public class u64adu653e extends u7a97u53e3Impl {
                 String 线路号 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
                 // tvsss writes the id with a leading space ("id# " + vipdz), so the comparison
                 // must include that space.
-                if (编号.equals(" " + u516cu7528u6a21u5757.vipdz)) {
+                if (编号.equals(" " + CommonModule.vipdz)) {
                     临时文本 = 线路号;
                     集索引 = 集数;
                 }
@@ -922,7 +922,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             线路x = 1;
         }
         // The page request starts only after 当前索引 and 当前索引2 have been set from the saved record.
-        多线程1.开始取网页源码(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "UTF-8");
+        多线程1.开始取网页源码(CommonModule.信息 + CommonModule.vipdz, "UTF-8");
     }
 
     /**
@@ -930,32 +930,32 @@ public class u64adu653e extends u7a97u53e3Impl {
      */
     public void tvsss() {
 
-        String 文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+        String 文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
         String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文件 + "/txs.txt", "UTF-8");
         // An empty result means the file has no usable record, so it is replaced with a single
         // empty record before anything is added.
         String 临时文本 = 取中间文本(文本, "id#", "zz#");
         if (临时文本.equals("")) {
             临时文本 = "id##mz##tp##zz##";
-            文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+            文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
             u6587u4ef6u64cdu4f5c.写出文本文件(文件 + "/txs.txt", 临时文本, "UTF-8");
         }
-        文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+        文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
         文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文件 + "/txs.txt", "UTF-8");
 
-        if (u6587u672cu64cdu4f5c.寻找文本(文本, u516cu7528u6a21u5757.vipdz, 0) > 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(文本, CommonModule.vipdz, 0) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("已经收藏");
         } else {
             // The leading space after "id#" is what 播放2 matches against. zz stores the episode
             // index, ds stores that episode's list text, and ly stores the line index.
-            String s1 = "id# " + u516cu7528u6a21u5757.vipdz + "#mz#" + u516cu7528u6a21u5757.fxqq
-                    + "#tp#" + u516cu7528u6a21u5757.klvip + "#zz#" + Integer.toString(当前索引)
+            String s1 = "id# " + CommonModule.vipdz + "#mz#" + CommonModule.fxqq
+                    + "#tp#" + CommonModule.klvip + "#zz#" + Integer.toString(当前索引)
                     + "#ds#" + oktv选集列表框1.取项目内容(当前索引, 0)
                     + "#ly#" + Integer.toString(当前索引2) + "#" + "\n";
             // The new record is prepended, so it comes before older records and the trailing empty
             // record.
             临时文本 = s1 + 文本;
-            文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+            文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
             u6587u4ef6u64cdu4f5c.写出文本文件(文件 + "/txs.txt", 临时文本, "UTF-8");
             标签10.可视(false);
             b10 = "kkkk";
@@ -1012,7 +1012,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         水平滑块条1.位置((int) 麦子_媒体播放器1.取播放进度());
         // When 会员2 is non-empty, the slider range is fixed at 300 instead of the video length, and
         // the end-of-video check below is skipped.
-        if (!u516cu7528u6a21u5757.会员2.equals("")) {
+        if (!CommonModule.会员2.equals("")) {
             水平滑块条1.最大位置(300);
             标签14.标题("注意：试看5分钟，关注公众号获取免费密码观看完整版 \n注意：若播放失败请切换 【来源】 或者 【线路】");
         } else {
@@ -1023,13 +1023,13 @@ public class u64adu653e extends u7a97u53e3Impl {
         百最大时间.标题(时间文本 + 计算时间(水平滑块条1.最大位置()));
         // A progress of 0 (not started yet) never counts as the end. Otherwise playback is treated
         // as finished once the slider is within 5 units of its maximum.
-        if (tempNum != 0 && 水平滑块条1.位置() > 水平滑块条1.最大位置() - 5 && u516cu7528u6a21u5757.会员2.equals("")) {
+        if (tempNum != 0 && 水平滑块条1.位置() > 水平滑块条1.最大位置() - 5 && CommonModule.会员2.equals("")) {
             // 播放接近结尾：关闭播放器并切换到会员区窗口
-            u516cu7528u6a21u5757.xyj = "xyj";
-            u516cu7528u6a21u5757.mn = "yhj";
+            CommonModule.xyj = "xyj";
+            CommonModule.mn = "yhj";
             麦子_媒体播放器1.关闭播放器();
             if (u5e94u7528u64cdu4f5c.读取窗口("会员区") == null) {
-                u4f1au5458u533a 窗口_new = new u4f1au5458u533a();
+                MemberLoginPage 窗口_new = new MemberLoginPage();
                 u5e94u7528u64cdu4f5c.保存窗口("会员区", 窗口_new);
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员区"));
@@ -1182,36 +1182,36 @@ public class u64adu653e extends u7a97u53e3Impl {
             // 检测到接近末尾时停止计时器，避免重复触发
             时钟5.时钟周期(0);
 
-            u516cu7528u6a21u5757.mn = "yhj";
-            u516cu7528u6a21u5757.mn = "yhj";
+            CommonModule.mn = "yhj";
+            CommonModule.mn = "yhj";
             麦子_媒体播放器1.关闭播放器();
 
             系统设置1.关闭屏幕常亮();
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.kj));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.kj));
         }
 
     }
 
     /**
-     * Decrypts the link held in u516cu7528u6a21u5757.lts, strips its "dz#" and "#&&&&mz##" markers
+     * Decrypts the link held in CommonModule.lts, strips its "dz#" and "#&&&&mz##" markers
      * and starts playback, or reports that the video cannot be parsed.
      */
     public void ktv() {
 
-        u516cu7528u6a21u5757.xyj = "kkkkk";
-        u516cu7528u6a21u5757.xx = "hltv";
+        CommonModule.xyj = "kkkkk";
+        CommonModule.xx = "hltv";
         kg = 0;
         百播放暂停.可视(true);
         百播放暂停.图像("sp2.png");
         显示(true);
         大窗口播放();
         麦子_媒体播放器1.可视(true);
-        String key = u516cu7528u6a21u5757.lts;
+        String key = CommonModule.lts;
         String data = u52a0u5bc6u64cdu4f5c.RC4解密(key, "RC4_KEY_PLACEHOLDER");
         data = u6587u672cu64cdu4f5c.子文本替换(data, "dz#", "");
         data = u6587u672cu64cdu4f5c.子文本替换(data, "#&&&&mz##", "");
         String 系统播放链接 = data;
-        String title = u516cu7528u6a21u5757.cookie;
+        String title = CommonModule.cookie;
         百播放标.标题(title);
         显示(false);
 
@@ -1423,7 +1423,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
 		// 2345 search
 		多线程2345.开始取网页源码(
-			"https://so-kan.2345.com/search_" + u516cu7528u6a21u5757.fxqq + "_\u7535\u89c6\u5267/",
+			"https://so-kan.2345.com/search_" + CommonModule.fxqq + "_\u7535\u89c6\u5267/",
 			"GBK"
 		);
 	}
@@ -1470,7 +1470,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
 			// Titles are compared with spaces removed, and the empty flag means only the first
 			// matching result is used; later matches are ignored.
-			if (u516cu7528u6a21u5757.fxqq.equals(cleanTitle) && flag.equals("")) {
+			if (CommonModule.fxqq.equals(cleanTitle) && flag.equals("")) {
 				// The href is protocol-relative, so the scheme is prepended to make a fetchable
 				// URL.
 				ur2345 = "https:" + href;
@@ -1486,7 +1486,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 	// ===== hao123 search results loaded =====
 
 	public void hao123_多线程$取网页源码完毕(String str) {
-		String fxqq = u516cu7528u6a21u5757.fxqq;
+		String fxqq = CommonModule.fxqq;
 
 		final String block = u6587u672cu64cdu4f5c.取指定文本2(str, "</thead>", "</table>");
 		final String[] rows = (String[]) u6587u672cu64cdu4f5c.取指定文本(block, "<tr>", "</tr>");
@@ -1578,7 +1578,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
 		// The padding prefix keeps any hit inside gj from reporting position 0, so the "> 0" test
 		// below means "gj contains the text".
-		String match = "kkkkkkkkkkkk" + u516cu7528u6a21u5757.gj;
+		String match = "kkkkkkkkkkkk" + CommonModule.gj;
 
 		// The "tv"/"TV" pieces are stripped here and from each tag below, so both sides are
 		// compared without them.
@@ -1679,9 +1679,9 @@ public class u64adu653e extends u7a97u53e3Impl {
 		}
 
 		// hao123 fallback search
-		if (u516cu7528u6a21u5757.zyz.equals("")) {
+		if (CommonModule.zyz.equals("")) {
 			hao123_多线程.开始取网页源码(
-				"http://hao123.daicuo.cc/search/video/" + u516cu7528u6a21u5757.fxqq + ".html",
+				"http://hao123.daicuo.cc/search/video/" + CommonModule.fxqq + ".html",
 				"UTF-8"
 			);
 		}
@@ -1827,8 +1827,8 @@ public class u64adu653e extends u7a97u53e3Impl {
 					text2 += url;
 					// The cookie key is "<标签8 title>-<url>". It and lts must be set before ktv()
 					// runs.
-					u516cu7528u6a21u5757.cookie = text2;
-					u516cu7528u6a21u5757.lts = data;
+					CommonModule.cookie = text2;
+					CommonModule.lts = data;
 					ktv();
 				}
 			}
@@ -1877,7 +1877,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 					.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				线路x = 1;
 			}
-			多线程4.开始取网页源码2(u516cu7528u6a21u5757.zyz + "zyz/66.php?id=" + data, "utf-8");
+			多线程4.开始取网页源码2(CommonModule.zyz + "zyz/66.php?id=" + data, "utf-8");
 		}
 
 	}
@@ -1905,7 +1905,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 		} else if (name.equals(Integer.toString(ConvHelpers.byte2integer((byte)4)))) {
 			多线程1.开始取网页源码2("http://m.360kan.com/coverpage/getDongmanLinksBySite?id=" + data, "UTF-8");
 		} else if (name.equals(Integer.toString(ConvHelpers.byte2integer((byte)5)))) {
-			多线程3.开始取网页源码(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "UTF-8");
+			多线程3.开始取网页源码(CommonModule.信息 + CommonModule.vipdz, "UTF-8");
 		}
 	}
 
@@ -1983,7 +1983,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 		String webContent2 = u6587u672cu64cdu4f5c.子文本替换(webContent, "\\", "");
 		// The parser is chosen by the path in 信息 + vipdz, not by 频道. Each matching branch appends
 		// entries and, 1 s later, plays 当前索引 through 时钟8.
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz,
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz,
 				"/tv/", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			data1 = u6587u672cu64cdu4f5c.取指定文本2(webContent2, "class=\"items\">", "rr\"}");
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\">(.*?)</a>", true, true);
@@ -2001,7 +2001,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 			时钟8.时钟周期(1000);
 		}
 
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "/ct/",
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/ct/",
 				0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			data1 = u6587u672cu64cdu4f5c.取指定文本2(webContent2, "class=\"items\">", "rr\"}");
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\">(.*?)</a>", true, true);
@@ -2018,7 +2018,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 			时钟8.时钟周期(1000);
 		}
 
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "/va/",
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/va/",
 				0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			data1 = u6587u672cu64cdu4f5c.取指定文本2(webContent2, "display:block", "rr\"}");
 			String[] parts = (String[]) u6587u672cu64cdu4f5c.分割文本(data1, "<a");
@@ -2091,10 +2091,10 @@ public class u64adu653e extends u7a97u53e3Impl {
 	 * id#..#mz#..#tp#..#zz#..#ds#..#ly#..#.
 	 */
 	public void ps() {
-		String historyPath = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+		String historyPath = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
 		String historyFile = u6587u4ef6u64cdu4f5c.读入文本文件(historyPath + "/txs.txt", "UTF-8");
 
-		if (u6587u672cu64cdu4f5c.寻找文本(historyFile, u516cu7528u6a21u5757.vipdz, 0) > 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(historyFile, CommonModule.vipdz, 0) > 0) {
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("id#(.*?)#mz#(.*?)#tp#(.*?)#zz#(.*?)#ds#(.*?)#ly#(.*?)#", true, true);
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(historyFile);
 
@@ -2111,7 +2111,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
 				// Stored ids carry a leading space, so the match is against " " + vipdz. When
 				// several records match, the last one decides match1 and match2.
-				if (id.equals(" " + u516cu7528u6a21u5757.vipdz)) {
+				if (id.equals(" " + CommonModule.vipdz)) {
 					当前索引3 = ConvHelpers.string2integer(ly);
 					当前索引1 = ConvHelpers.string2integer(zz);
 
@@ -2139,7 +2139,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 			// The new record is prepended rather than put back in place, so the most recent title
 			// comes first.
 			String updatedHistory = match2 + u6587u672cu64cdu4f5c.子文本替换(historyFile, match1, "");
-			String finalPath = u5b58u50a8u5361u7c7b.取存储卡路径() + u516cu7528u6a21u5757.bdwjj;
+			String finalPath = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
 			u6587u4ef6u64cdu4f5c.写出文本文件(finalPath + "/txs.txt", updatedHistory, "UTF-8");
 		}
 	}
@@ -2236,7 +2236,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void 标签13$被单击() {
-		if (!u516cu7528u6a21u5757.会员2.equals("")) {
+		if (!CommonModule.会员2.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("本功能只有会员能用");
 		} else {
 			if (系统播放.equals("")) {
@@ -2297,7 +2297,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
 		// The three checks are not exclusive. Each one whose marker appears in 信息 + vipdz adds its
 		// own items to 选集列表框1. The item lists are skipped when the page contains "data-id=".
-		if (u6587u672cu64cdu4f5c.寻找文本(new StringBuilder().append(u516cu7528u6a21u5757.信息).append(u516cu7528u6a21u5757.vipdz).toString(), "/tv/", 0) > 0
+		if (u6587u672cu64cdu4f5c.寻找文本(new StringBuilder().append(CommonModule.信息).append(CommonModule.vipdz).toString(), "/tv/", 0) > 0
 				&& u6587u672cu64cdu4f5c.寻找文本(pageSource, "data-id=", 0) <= 0) {
 			String episodeBlock = u6587u672cu64cdu4f5c.取指定文本2(pageSource, "class=\"items\">", "cp-describe");
 			u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<span class=\"g-site", "span>"), ">", "</");
@@ -2324,7 +2324,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 			时钟8.时钟周期(1000);
 		}
 
-		if (u6587u672cu64cdu4f5c.寻找文本(new StringBuilder().append(u516cu7528u6a21u5757.信息).append(u516cu7528u6a21u5757.vipdz).toString(), "/va/", 0) > 0
+		if (u6587u672cu64cdu4f5c.寻找文本(new StringBuilder().append(CommonModule.信息).append(CommonModule.vipdz).toString(), "/va/", 0) > 0
 				&& u6587u672cu64cdu4f5c.寻找文本(pageSource, "data-id=", 0) <= 0) {
 			u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<span class=\"g-site", "span>"), ">", "</");
 			// The "/ct/" branch below works on this space-stripped text as well
@@ -2346,7 +2346,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 			时钟8.时钟周期(1000);
 		}
 
-		if (u6587u672cu64cdu4f5c.寻找文本(new StringBuilder().append(u516cu7528u6a21u5757.信息).append(u516cu7528u6a21u5757.vipdz).toString(), "/ct/", 0) > 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(new StringBuilder().append(CommonModule.信息).append(CommonModule.vipdz).toString(), "/ct/", 0) > 0) {
 			// id2345 is set for any "/ct/" address, even when the page has "data-id=" and no items
 			// are added.
 			id2345 = "动漫";
@@ -2422,8 +2422,8 @@ public class u64adu653e extends u7a97u53e3Impl {
 	public void 麦子_媒体播放器1$播放完毕(boolean finished) {
 		// Reset the saved playback progress
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(百播放标.标题(), ByteVariant.getByteVariant((byte) 0));
-		u516cu7528u6a21u5757.xyj = "xyj";
-		u516cu7528u6a21u5757.mn = "yhj";
+		CommonModule.xyj = "xyj";
+		CommonModule.mn = "yhj";
 		麦子_媒体播放器1.关闭播放器();
 
 		// In full screen, both episode lists and 标签9 come back and 时钟7 is armed with 8000 before
@@ -2439,7 +2439,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 		tvv();
 	}
 
-	public u64adu653e() {
+	public PlayerWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -3272,7 +3272,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         // Each category test below rebuilds 详情 from scratch, so when more than one of /tv/, /m/,
         // /va/, /ct/ matches, the last matching block decides the text shown. With none of them,
         // 详情 stays "".
-        if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "/tv/", 0) > 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/tv/", 0) > 0) {
             详情 = 更新信息 + "\n地区：";
             详情 = 详情 + 地区值;
             详情 = 详情 + "\n年代：";
@@ -3287,7 +3287,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             详情 = "";
         }
 
-        if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "/m/", 0) > 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/m/", 0) > 0) {
             详情 = "地区：" + 地区值;
             详情 = 详情 + "\n评分：";
             详情 = 详情 + 评分值;
@@ -3299,7 +3299,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             详情 = 详情 + 类型值;
         }
 
-        if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "/va/", 0) > 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/va/", 0) > 0) {
             详情 = "地区：" + 地区值;
             详情 = 详情 + "\n播出频道：";
             详情 = 详情 + 播出频道值;
@@ -3307,7 +3307,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             详情 = 详情 + 主持人值;
         }
 
-        if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "/ct/", 0) > 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/ct/", 0) > 0) {
             详情 = "地区：" + 地区值;
             详情 = 详情 + "\n年代：";
             详情 = 详情 + 年代值;
@@ -3323,7 +3323,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         String 分类;
         int i;
 
-        if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "/tv/", 0) > 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/tv/", 0) > 0) {
             id2345 = "电视剧";
             if (u6587u672cu64cdu4f5c.寻找文本(源码, "data-id=", 0) > 0) {
                 String 源文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "data-id=", " </span>");
@@ -3362,9 +3362,9 @@ public class u64adu653e extends u7a97u53e3Impl {
                 u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码, "<span class=\"g-site", "span>"), ">", "</");
 
                 u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\">(.*?)</a>", true, true);
-                // The source list gets a single entry pointing at u516cu7528u6a21u5757.vipdz; the episode
+                // The source list gets a single entry pointing at CommonModule.vipdz; the episode
                 // links themselves go into list 1.
-                oktv选集列表框2.添加项目("视频源A" + Integer.toString(1), u516cu7528u6a21u5757.vipdz);
+                oktv选集列表框2.添加项目("视频源A" + Integer.toString(1), CommonModule.vipdz);
 
                 u6b63u5219u8868u8fbeu5f0f.开始匹配(源文本2);
                 网址 = "";
@@ -3394,7 +3394,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             i = 1;
         }
 
-        if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "/m/", 0) > 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/m/", 0) > 0) {
             id2345 = "电影";
             String 源文本2 = u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"g-site", "cp-describe");
             // Films have no per-source episode list, so list 2 is hidden that was made visible
@@ -3426,7 +3426,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
             // 没有找到播放地址时使用默认解析地址
             if (网址.equals("")) {
-                oktv选集列表框1.添加项目("视频源A" + Integer.toString(i), u516cu7528u6a21u5757.vipdz + "kltvvqwys");
+                oktv选集列表框1.添加项目("视频源A" + Integer.toString(i), CommonModule.vipdz + "kltvvqwys");
                 i++;
             }
 
@@ -3434,7 +3434,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             时钟8.时钟周期(1000);
         }
 
-        if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "/va/", 0) > 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/va/", 0) > 0) {
             id2345 = "综艺";
             if (u6587u672cu64cdu4f5c.寻找文本(源码, "data-id=", 0) > 0) {
                 String 源文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "data-id=", " </span>");
@@ -3467,7 +3467,7 @@ public class u64adu653e extends u7a97u53e3Impl {
                 // no spaces. An end marker such as " </span>" cannot match after this.
                 源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
                 String 列表文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "display:block", "cp-describe");
-                oktv选集列表框2.添加项目("视频源A" + Integer.toString(i), u516cu7528u6a21u5757.vipdz);
+                oktv选集列表框2.添加项目("视频源A" + Integer.toString(i), CommonModule.vipdz);
 
                 String[] 片段 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表文本, "<a");
                 // The loop reads 片段[j - 1] for every piece; the first one, before any link, adds nothing.
@@ -3488,7 +3488,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             }
         }
 
-        if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "/ct/", 0) > 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/ct/", 0) > 0) {
             id2345 = "动漫";
 
             if (u6587u672cu64cdu4f5c.寻找文本(源码, "data-id=", 0) > 0) {
@@ -3519,7 +3519,7 @@ public class u64adu653e extends u7a97u53e3Impl {
                 String 源文本2 = u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"items\">", "cp-describe");
                 u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码, "<span class=\"g-site", "span>"), ">", "</");
                 u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\">(.*?)</a>", true, true);
-                oktv选集列表框2.添加项目("视频源A" + Integer.toString(i), u516cu7528u6a21u5757.vipdz);
+                oktv选集列表框2.添加项目("视频源A" + Integer.toString(i), CommonModule.vipdz);
                 u6b63u5219u8868u8fbeu5f0f.开始匹配(源文本2);
 
                 while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -3542,7 +3542,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         频道 = 分类;
 
         // id2345 names the kind that the /tv/, /m/, /va/ or /ct/ branch above set.
-        String url = "https://so-kan.2345.com/search_" + u516cu7528u6a21u5757.fxqq;
+        String url = "https://so-kan.2345.com/search_" + CommonModule.fxqq;
         url = url + "_";
         url = url + id2345;
         // This request is decoded as GBK, while the 360kan requests above use utf-8.

@@ -134,7 +134,7 @@ public class MainWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("影视剧区", new VideoDramaArea());
 			}
 			// 显示出来
-			u5e94u7528u64cdu4f5c.切换窗口 ( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
+			u5e94u7528u64cdu4f5c.切换窗口 (u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
 		}
 	}
 
@@ -149,10 +149,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		CommonModule.zyz = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"zyz#","#");
 		CommonModule.hymm = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"hymm#","#");
 		CommonModule.qwysapi = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"api\"","\"");
-		u6587u672cu64cdu4f5c.取指定文本2(网页源码,"fxqq#","#");
 		String jpg = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"jpg#","#");
 		String jpgmz = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"jpgmz#","#");
-		u6587u672cu64cdu4f5c.取指定文本2(网页源码,"fxqq#","#");
 		String zjgg = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"zjgg#","#");
 		String zjggmz = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"zjggmz#","#");
 		String kl = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"sy#","#");
@@ -181,9 +179,9 @@ public class MainWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("影视剧区", new VideoDramaArea());
 			}
 			qwys(qwys);
-			String 车名字 = u6587u672cu64cdu4f5c.取指定文本2(文本,"mz&","&");
+			String jpg已存名字 = u6587u672cu64cdu4f5c.取指定文本2(文本,"mz&","&");
 			String jpg图片名字 = u6587u672cu64cdu4f5c.取指定文本2(jpgmz,"mz&","&");
-			if ( !jpgmz.equals("") && !车名字.equals(jpg图片名字) ){
+			if ( !jpgmz.equals("") && !jpg已存名字.equals(jpg图片名字) ){
 				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/jpg1.txt", jpgmz, "UTF-8");
 				任务ID1 = 下载器1.开始下载(jpg, u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/2.jpg");
 			}else if ( !jpg.equals("") && ( !u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+CommonModule.bdwjj+"/2.jpg") ) ){
@@ -205,7 +203,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 主窗口$按下某键 (int 键码, BooleanReferenceParameter 是否拦截) {
+	public void 主窗口$按下某键 (int 键码, BooleanReferenceParameter 返回将系统代码继续传入) {
 		if ( 键码 == 4 ){
 			if ( u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000 ){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
@@ -228,8 +226,6 @@ public class MainWindow extends u7a97u53e3Impl {
 		}else if ( 状态码.equals("200") ){
 			Object 对象1 = JSON操作1.取对象(对象, "msg");
 			double 最新版本 = ConvHelpers.string2double(JSON操作1.取文本值(对象1, "app_bb"));
-			Object 对象2 = JSON操作1.取对象(对象1, "exten");
-			JSON操作1.取文本值(对象2, "kefu");
 			if ( 当前版本 < 最新版本 ){
 				CommonModule.xbb = "xbb";
 				时钟1.时钟周期(1000);
@@ -239,8 +235,6 @@ public class MainWindow extends u7a97u53e3Impl {
 				时钟1.时钟周期(1000);
 				标签3.可视(true);
 			}
-		}else{
-			JSON操作1.取文本值(对象, "msg");
 		}
 	}
 
@@ -257,7 +251,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	 * 初始化界面
 	 */
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("");
 		主窗口.背景颜色(-16777216);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

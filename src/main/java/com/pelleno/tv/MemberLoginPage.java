@@ -80,7 +80,7 @@ public class MemberLoginPage extends u7a97u53e3Impl{
             CommonModule.会员2="会员";
             CommonModule.会员1="会员";
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框1.内容()));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
 
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("密码不对");
@@ -93,7 +93,7 @@ public class MemberLoginPage extends u7a97u53e3Impl{
 
         // 返回键切换回影视剧区窗口
         if (键码== 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
         }
 
         返回将系统代码继续传入 .set( 返回将系统代码继续传入$ );
@@ -104,108 +104,96 @@ public class MemberLoginPage extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        (会员区=(u7a97u53e3)this).标题("E4A");
+        (会员区=this).标题("E4A");
         会员区.背景颜色(-1);
         会员区.布局(IntegerVariant.getIntegerVariant(4));
         会员区.显示方式(1);
         会员区.背景图片("logo1.jpg");
         会员区.可否滚动(false);
-        {
-            u6807u7b7eImpl labelImpl4=new u6807u7b7eImpl(this.会员区);
-                 Objects.initializeProperties(labelImpl4);
-            (标签1 =(u6807u7b7e)labelImpl4).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.368).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-            标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.265).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-            标签1.标题("");
-            标签1.背景颜色(0);
-            标签1.字体颜色(-11842741);
-            标签1.粗体(false);
-            标签1.斜体(false);
-            标签1.对齐方式(7);
-            标签1.字体大小(12);
-            标签1.透明度(255);
-            标签1.可视(true);
-        }
-        {
-            u6807u7b7eImpl labelImpl4=new u6807u7b7eImpl(this.会员区);
-                 Objects.initializeProperties(labelImpl4);
-            (标签2 =(u6807u7b7e)labelImpl4).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-            标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-            标签2.标题("登录");
-            标签2.背景颜色(0);
-            标签2.字体颜色(-8355712);
-            标签2.粗体(false);
-            标签2.斜体(false);
-            标签2.对齐方式(7);
-            标签2.字体大小(16);
-            标签2.透明度(255);
-            标签2.可视(true);
-        }
-        {
-            u7f16u8f91u6846Impl editImpl4=new u7f16u8f91u6846Impl(this.会员区);
-                 Objects.initializeProperties(editImpl4);
-            (编辑框1 =(u7f16u8f91u6846)editImpl4).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.368).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-            编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.265).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-            编辑框1.内容("");
-            编辑框1.字体颜色(-8355712);
-            编辑框1.粗体(false);
-            编辑框1.斜体(false);
-            编辑框1.字体大小(12);
-            编辑框1.可用(true);
-            编辑框1.输入方式(1);
-            编辑框1.对齐方式(4);
-            编辑框1.可停留焦点(true);
-            编辑框1.提示信息("请输入密码");
-            编辑框1.背景图片("");
-            编辑框1.透明度(0);
-            编辑框1.可视(true);
-        }
-        {
-            u56feu7247u6846Impl pictureImpl5=new u56feu7247u6846Impl(this.会员区);
-                 Objects.initializeProperties(pictureImpl5);
-            (图片框1 =(u56feu7247u6846)pictureImpl5).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.085).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-            图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-            图片框1.背景颜色(0);
-            图片框1.显示方式(3);
-            图片框1.图像("wxx.jpg");
-            图片框1.可视(true);
-        }
-        {
-            u6807u7b7eImpl labelImpl5=new u6807u7b7eImpl(this.会员区);
-                 Objects.initializeProperties(labelImpl5);
-            (标签3 =(u6807u7b7e)labelImpl5).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-            标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.92).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-            标签3.标题("微信扫码，回复密码即可解锁全部观看权限。");
-            标签3.背景颜色(0);
-            标签3.字体颜色(-1);
-            标签3.粗体(true);
-            标签3.斜体(false);
-            标签3.对齐方式(7);
-            标签3.字体大小(26);
-            标签3.透明度(255);
-            标签3.可视(true);
-        }
-        {
-            u56feu7247u6846Impl pictureImpl5=new u56feu7247u6846Impl(this.会员区);
-                 Objects.initializeProperties(pictureImpl5);
-            (图片框2 =(u56feu7247u6846)pictureImpl5).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.72).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-            图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-            图片框2.背景颜色(0);
-            图片框2.显示方式(3);
-            图片框2.图像("ggkk.png");
-            图片框2.可视(true);
-        }
+        标签1 = new u6807u7b7eImpl(this.会员区);
+        Objects.initializeProperties(标签1);
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.368).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.265).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签1.标题("");
+        标签1.背景颜色(0);
+        标签1.字体颜色(-11842741);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(7);
+        标签1.字体大小(12);
+        标签1.透明度(255);
+        标签1.可视(true);
+        标签2 = new u6807u7b7eImpl(this.会员区);
+        Objects.initializeProperties(标签2);
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签2.标题("登录");
+        标签2.背景颜色(0);
+        标签2.字体颜色(-8355712);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(7);
+        标签2.字体大小(16);
+        标签2.透明度(255);
+        标签2.可视(true);
+        编辑框1 = new u7f16u8f91u6846Impl(this.会员区);
+        Objects.initializeProperties(编辑框1);
+        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.368).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.265).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        编辑框1.内容("");
+        编辑框1.字体颜色(-8355712);
+        编辑框1.粗体(false);
+        编辑框1.斜体(false);
+        编辑框1.字体大小(12);
+        编辑框1.可用(true);
+        编辑框1.输入方式(1);
+        编辑框1.对齐方式(4);
+        编辑框1.可停留焦点(true);
+        编辑框1.提示信息("请输入密码");
+        编辑框1.背景图片("");
+        编辑框1.透明度(0);
+        编辑框1.可视(true);
+        图片框1 = new u56feu7247u6846Impl(this.会员区);
+        Objects.initializeProperties(图片框1);
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.085).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框1.背景颜色(0);
+        图片框1.显示方式(3);
+        图片框1.图像("wxx.jpg");
+        图片框1.可视(true);
+        标签3 = new u6807u7b7eImpl(this.会员区);
+        Objects.initializeProperties(标签3);
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.92).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签3.标题("微信扫码，回复密码即可解锁全部观看权限。");
+        标签3.背景颜色(0);
+        标签3.字体颜色(-1);
+        标签3.粗体(true);
+        标签3.斜体(false);
+        标签3.对齐方式(7);
+        标签3.字体大小(26);
+        标签3.透明度(255);
+        标签3.可视(true);
+        图片框2 = new u56feu7247u6846Impl(this.会员区);
+        Objects.initializeProperties(图片框2);
+        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.72).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框2.背景颜色(0);
+        图片框2.显示方式(3);
+        图片框2.图像("ggkk.png");
+        图片框2.可视(true);
 
                 EventDispatcher.registerEvent(this, "标签2","被单击");
                 EventDispatcher.registerEvent(this, "会员区","按下某键");

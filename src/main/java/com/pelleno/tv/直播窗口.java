@@ -19,7 +19,7 @@ public class 直播窗口 extends u7a97u53e3Impl {
     public void 直播窗口$按下某键(int 键码, BooleanReferenceParameter 返回将系统代码继续传入) {
         // 返回键切换回影视剧区窗口
         if (键码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
         }
     }
 
@@ -29,7 +29,7 @@ public class 直播窗口 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        (直播窗口 = (u7a97u53e3) this).标题("E4A");
+        (直播窗口 = this).标题("E4A");
         直播窗口.背景颜色(-1);
         直播窗口.布局(IntegerVariant.getIntegerVariant(4));
         直播窗口.背景图片("logo1.jpg");

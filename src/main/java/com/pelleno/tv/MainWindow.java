@@ -1,5 +1,6 @@
 package com.pelleno.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -204,7 +205,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 主窗口$按下某键 (int 键码, BooleanReferenceParameter 返回将系统代码继续传入) {
-		if ( 键码 == 4 ){
+		if ( 键码 == KeyEvent.KEYCODE_BACK ){
 			if ( u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000 ){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -239,7 +240,6 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 多线程2$取网页源码2完毕 (String 网页源码) {
-		u6587u672cu64cdu4f5c.寻找文本(网页源码, "kltvvip", 0);
 	}
 
 	public MainWindow() {

@@ -1,5 +1,6 @@
 package com.pelleno.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -89,14 +90,10 @@ public class MemberLoginPage extends u7a97u53e3Impl{
     }
 
     public void 会员区$按下某键(int 键码, BooleanReferenceParameter 返回将系统代码继续传入 ) {
-        boolean 返回将系统代码继续传入$ = 返回将系统代码继续传入 .get();
-
         // 返回键切换回影视剧区窗口
-        if (键码== 4) {
+        if (键码== KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
         }
-
-        返回将系统代码继续传入 .set( 返回将系统代码继续传入$ );
     }
     public MemberLoginPage() {
         Objects.initializeProperties(this);

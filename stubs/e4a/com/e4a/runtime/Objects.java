@@ -6,6 +6,6 @@ public final class Objects {
     }
 
     public static void initializeProperties(Object component) {
-        // Allowed by RUNTIME.md: the defaults are left to the components' constructors, so nothing is set here.
+        // The defaults are left to the components' constructors, so nothing is set here.
     }
 }

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
 
-/** 播放 (PlayerWindow), jobs J22–J33, reached from the launcher as a user would, with the stand-in servers. */
+/** 播放 (PlayerWindow): details and playback, reached from the launcher as a user would, with the stand-in servers. */
 public class PlayerTest extends Harness {
     private PlayerWindow p;
 
@@ -114,7 +114,7 @@ public class PlayerTest extends Harness {
     }
 
     @Test
-    public void j22OpenShowsDetailsSourcesEpisodesThenPlaysAfterASecond() throws Exception {
+    public void openShowsDetailsSourcesEpisodesThenPlaysAfterASecond() throws Exception {
         open(2);
         assertEquals("繁花人家", p.标签8.标题());
         assertEquals("如果喜欢本片请点击收藏方便以后观看", toast());
@@ -128,7 +128,7 @@ public class PlayerTest extends Harness {
     }
 
     @Test
-    public void j23PlayShowsTheTimeAndAnEpisodeClickPlaysIt() throws Exception {
+    public void playShowsTheTimeAndAnEpisodeClickPlaysIt() throws Exception {
         open(2);
         playing("繁花人家-第1集");
         advance(3000);
@@ -140,7 +140,7 @@ public class PlayerTest extends Harness {
     }
 
     @Test
-    public void j24SourcesABAndCRefillTheEpisodes() throws Exception {
+    public void sourcesABAndCRefillTheEpisodes() throws Exception {
         open(2);
         waitFor(() -> p.oktv选集列表框2.取项目数() == 6);
         assertEquals("视频源A2 视频源B1 视频源C2", p.oktv选集列表框2.取项目内容(1, 0) + " "
@@ -156,7 +156,7 @@ public class PlayerTest extends Harness {
     }
 
     @Test
-    public void j25LinesListPickReplaysOnThatLine() throws Exception {
+    public void linesListPickReplaysOnThatLine() throws Exception {
         open(2);
         playing("繁花人家-第1集");
         click(p.标签11);
@@ -210,7 +210,7 @@ public class PlayerTest extends Harness {
     }
 
     @Test
-    public void j26FullScreenAndItsKeys() throws Exception {
+    public void fullScreenAndItsKeys() throws Exception {
         open(2);
         playing("繁花人家-第1集");
         advance(12000);
@@ -250,7 +250,7 @@ public class PlayerTest extends Harness {
     }
 
     @Test
-    public void j27NextEpisodeAfterTheEndThenTheSeriesEnd() throws Exception {
+    public void nextEpisodeAfterTheEndThenTheSeriesEnd() throws Exception {
         open(3);
         playing("繁花岁月-第1集");
         click(p.标签7);
@@ -264,7 +264,7 @@ public class PlayerTest extends Harness {
     }
 
     @Test
-    public void j27FilmEndAndANonMemberSentToTheMemberAreaNearTheEnd() throws Exception {
+    public void filmEndAndANonMemberSentToTheMemberAreaNearTheEnd() throws Exception {
         open(1);
         playing("星际密码-视频源A1");
         click(p.标签7);
@@ -279,7 +279,7 @@ public class PlayerTest extends Harness {
     }
 
     @Test
-    public void j28FavouriteSavedOnceAndItsRecordRewrittenOnPlayWithEpisodeAndLine() throws Exception {
+    public void favouriteSavedOnceAndItsRecordRewrittenOnPlayWithEpisodeAndLine() throws Exception {
         open(2);
         playing("繁花人家-第1集");
         click(p.标签10);
@@ -314,7 +314,7 @@ public class PlayerTest extends Harness {
     }
 
     @Test
-    public void j29AndJ32BackSwitchAndPauseSaveThePositionAndAReopenSeeksToIt() throws Exception {
+    public void backSwitchAndPauseSaveThePositionAndAReopenSeeksToIt() throws Exception {
         open(2);
         playing("繁花人家-第1集");
         advance(20000);
@@ -337,7 +337,7 @@ public class PlayerTest extends Harness {
     }
 
     @Test
-    public void j30DecoderToggleIsSavedReplaysAndIsReadOnCreate() throws Exception {
+    public void decoderToggleIsSavedReplaysAndIsReadOnCreate() throws Exception {
         open(2);
         playing("繁花人家-第1集");
         assertEquals("硬解码", p.标签16.标题());
@@ -357,7 +357,7 @@ public class PlayerTest extends Harness {
     }
 
     @Test
-    public void j31SystemPlayerGetsThePlayingUrl() throws Exception {
+    public void systemPlayerGetsThePlayingUrl() throws Exception {
         open(2);
         playing("繁花人家-第1集");
         click(p.标签13);
@@ -368,7 +368,7 @@ public class PlayerTest extends Harness {
     }
 
     @Test
-    public void j33AppPausedAndResumedPausesAndRestartsThePlayer() throws Exception {
+    public void appPausedAndResumedPausesAndRestartsThePlayer() throws Exception {
         open(2);
         playing("繁花人家-第1集");
         ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);

@@ -18,7 +18,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** J15–J21: 搜索窗口's rank lists, search, history and favourites, reached from home as a user would. */
+/** 搜索窗口's rank lists, search, history and favourites, reached from home as a user would. */
 public class SearchTest extends Harness {
     private static final String XJ = "星际追击,星际密码,星际行动,星际往事,星际风暴,星际迷踪,";
     private SearchWindow w;
@@ -89,7 +89,7 @@ public class SearchTest extends Harness {
     }
 
     @Test
-    public void j15RankListsAndSidePanel() throws Exception {
+    public void rankListsAndSidePanel() throws Exception {
         write("search.ini", "繁花人家\n星际追击\n", "GBK");
         open(false);
         waitFor(() -> w.标签3.标题().equals("排行榜单:总榜"));
@@ -123,7 +123,7 @@ public class SearchTest extends Harness {
     }
 
     @Test
-    public void j16LetterKeysSuggestResultsAndHistory() throws Exception {
+    public void letterKeysSuggestResultsAndHistory() throws Exception {
         open(false);
         keys("X");
         waitFor(() -> items(w.oktv选集列表框2).contains("星光大本营,"));
@@ -175,7 +175,7 @@ public class SearchTest extends Harness {
     }
 
     @Test
-    public void j17TypedChineseSearchesWith标签3() throws Exception {
+    public void typedChineseSearchesWith标签3() throws Exception {
         open(false);
         typeChinese("星光");
         assertEquals("中文搜索", w.标签3.标题());
@@ -185,7 +185,7 @@ public class SearchTest extends Harness {
     }
 
     @Test
-    public void j18AResultOpens播放() throws Exception {
+    public void aResultOpens播放() throws Exception {
         open(false);
         typeChinese("青山岁月");
         tap(w.标签3);
@@ -197,7 +197,7 @@ public class SearchTest extends Harness {
     }
 
     @Test
-    public void j19NineNineNine() throws Exception {
+    public void typingNineNineNineClearsTheBox() throws Exception {
         open(false);
         keys("999");
         assertEquals("会员区可以使用了", toast());
@@ -206,7 +206,7 @@ public class SearchTest extends Harness {
     }
 
     @Test
-    public void j20FavouritesListAndOpen() throws Exception {
+    public void favouritesListAndOpen() throws Exception {
         write("txs.txt", favourite("/tv/ds01.html", "繁花人家", 1) + favourite("/m/dy01.html", "星际追击", 0) + "id##mz##tp##zz##", "UTF-8");
         open(true);
         assertFalse(w.编辑框1.可视());
@@ -254,7 +254,7 @@ public class SearchTest extends Harness {
     }
 
     @Test
-    public void j21BackClosesThePanelThenReturnsHome() throws Exception {
+    public void backClosesThePanelThenReturnsHome() throws Exception {
         open(false);
         key(KeyEvent.KEYCODE_MENU);
         assertTrue(w.面板1.可视());

@@ -1,5 +1,6 @@
 package com.pelleno.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -64,7 +65,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 
 	public void $define() {
 
-		影视剧区 = (u7a97u53e3) this;
+		影视剧区 = this;
 		影视剧区.标题("E4A");
 		影视剧区.背景颜色(0xFFFFFFFF);
 		影视剧区.布局(IntegerVariant.getIntegerVariant(4));
@@ -72,7 +73,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		影视剧区.背景图片("logo1.jpg");
 		影视剧区.可否滚动(false);
 
-		面板1 = (u9762u677f) new u9762u677fImpl(影视剧区);
+		面板1 = new u9762u677fImpl(影视剧区);
 		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -82,10 +83,10 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		面板1.背景颜色(0x00000000);
 		面板1.可视(true);
 
-		多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(影视剧区);
+		多线程1 = new u591au7ebfu7a0bImpl(影视剧区);
 		Objects.initializeProperties(多线程1);
 
-		按钮1 = (u6309u94ae) new u6309u94aeImpl(影视剧区);
+		按钮1 = new u6309u94aeImpl(影视剧区);
 		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.998).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -104,18 +105,18 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		按钮1.透明度(0);
 		按钮1.可视(false);
 
-		系统设置1 = (u7cfbu7edfu8bbeu7f6e) new u7cfbu7edfu8bbeu7f6eImpl(影视剧区);
+		系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(影视剧区);
 		Objects.initializeProperties(系统设置1);
 
-		时钟1 = (u65f6u949f) new u65f6u949fImpl(影视剧区);
+		时钟1 = new u65f6u949fImpl(影视剧区);
 		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
 
-		时钟2 = (u65f6u949f) new u65f6u949fImpl(影视剧区);
+		时钟2 = new u65f6u949fImpl(影视剧区);
 		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0);
 
-		标签3 = (u6807u7b7e) new u6807u7b7eImpl(影视剧区);
+		标签3 = new u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -131,7 +132,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(true);
 
-		标签4 = (u6807u7b7e) new u6807u7b7eImpl(影视剧区);
+		标签4 = new u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.349).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -147,7 +148,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(影视剧区);
+		标签2 = new u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -163,7 +164,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 
-		标签5 = (u6807u7b7e) new u6807u7b7eImpl(影视剧区);
+		标签5 = new u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.566).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -179,7 +180,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签5.透明度(255);
 		标签5.可视(true);
 
-		图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(影视剧区);
+		图片框1 = new u56feu7247u6846Impl(影视剧区);
 		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.023).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -189,7 +190,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.可视(true);
 
-		标签13 = (u6807u7b7e) new u6807u7b7eImpl(影视剧区);
+		标签13 = new u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(标签13);
 		标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -205,15 +206,15 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签13.透明度(255);
 		标签13.可视(true);
 
-		时钟3 = (u65f6u949f) new u65f6u949fImpl(影视剧区);
+		时钟3 = new u65f6u949fImpl(影视剧区);
 		Objects.initializeProperties(时钟3);
 		时钟3.时钟周期(0);
 
-		时钟4 = (u65f6u949f) new u65f6u949fImpl(影视剧区);
+		时钟4 = new u65f6u949fImpl(影视剧区);
 		Objects.initializeProperties(时钟4);
 		时钟4.时钟周期(0);
 
-		标签6 = (u6807u7b7e) new u6807u7b7eImpl(影视剧区);
+		标签6 = new u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.784).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -229,7 +230,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签6.透明度(255);
 		标签6.可视(true);
 
-		标签7 = (u6807u7b7e) new u6807u7b7eImpl(影视剧区);
+		标签7 = new u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -245,7 +246,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签7.透明度(255);
 		标签7.可视(true);
 
-		标签8 = (u6807u7b7e) new u6807u7b7eImpl(影视剧区);
+		标签8 = new u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(标签8);
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -261,15 +262,15 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签8.透明度(255);
 		标签8.可视(true);
 
-		时钟5 = (u65f6u949f) new u65f6u949fImpl(影视剧区);
+		时钟5 = new u65f6u949fImpl(影视剧区);
 		Objects.initializeProperties(时钟5);
 		时钟5.时钟周期(0);
 
-		时钟6 = (u65f6u949f) new u65f6u949fImpl(影视剧区);
+		时钟6 = new u65f6u949fImpl(影视剧区);
 		Objects.initializeProperties(时钟6);
 		时钟6.时钟周期(1000);
 
-		标签9 = (u6807u7b7e) new u6807u7b7eImpl(影视剧区);
+		标签9 = new u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(标签9);
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -285,7 +286,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签9.透明度(255);
 		标签9.可视(false);
 
-		标签10 = (u6807u7b7e) new u6807u7b7eImpl(影视剧区);
+		标签10 = new u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(标签10);
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.001).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -301,7 +302,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签10.透明度(255);
 		标签10.可视(true);
 
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(影视剧区);
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(影视剧区);
 		Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -323,7 +324,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		高级列表框1.按钮宽度(0);
 		高级列表框1.按钮高度(0);
 
-		标签11 = (u6807u7b7e) new u6807u7b7eImpl(影视剧区);
+		标签11 = new u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(标签11);
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -339,7 +340,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签11.透明度(255);
 		标签11.可视(true);
 
-		高级列表框2 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(影视剧区);
+		高级列表框2 = new u9ad8u7ea7u5217u8868u6846Impl(影视剧区);
 		Objects.initializeProperties(高级列表框2);
 		高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -361,7 +362,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		高级列表框2.按钮宽度(0);
 		高级列表框2.按钮高度(0);
 
-		oktv图片列表1 = (oktvu56feu7247u5217u8868) new oktvu56feu7247u5217u8868Impl(影视剧区);
+		oktv图片列表1 = new oktvu56feu7247u5217u8868Impl(影视剧区);
 		Objects.initializeProperties(oktv图片列表1);
 		oktv图片列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		oktv图片列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -369,27 +370,27 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		oktv图片列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.877).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		oktv图片列表1.可视(true);
 
-		JSON操作1 = (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(影视剧区);
+		JSON操作1 = new JSONu64cdu4f5cImpl(影视剧区);
 		Objects.initializeProperties(JSON操作1);
 
-		多线程_心跳 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(影视剧区);
+		多线程_心跳 = new u591au7ebfu7a0bImpl(影视剧区);
 		Objects.initializeProperties(多线程_心跳);
 
-		时钟_心跳 = (u65f6u949f) new u65f6u949fImpl(影视剧区);
+		时钟_心跳 = new u65f6u949fImpl(影视剧区);
 		Objects.initializeProperties(时钟_心跳);
 		时钟_心跳.时钟周期(600000);
 
-		下载器1 = (u4e0bu8f7du5668) new u4e0bu8f7du5668Impl(影视剧区);
+		下载器1 = new u4e0bu8f7du5668Impl(影视剧区);
 		Objects.initializeProperties(下载器1);
 
-		时钟7 = (u65f6u949f) new u65f6u949fImpl(影视剧区);
+		时钟7 = new u65f6u949fImpl(影视剧区);
 		Objects.initializeProperties(时钟7);
 		时钟7.时钟周期(0);
 
-		多线程_天气2345 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(影视剧区);
+		多线程_天气2345 = new u591au7ebfu7a0bImpl(影视剧区);
 		Objects.initializeProperties(多线程_天气2345);
 
-		标签w1 = (u6807u7b7e) new u6807u7b7eImpl(影视剧区);
+		标签w1 = new u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(标签w1);
 		标签w1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.001).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签w1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -405,10 +406,10 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签w1.透明度(255);
 		标签w1.可视(false);
 
-		ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(影视剧区);
+		ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(影视剧区);
 		Objects.initializeProperties(ok打不死的小强1);
 
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl(影视剧区);
+		标签1 = new u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.023).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -424,7 +425,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(影视剧区);
+		图片框2 = new u56feu7247u6846Impl(影视剧区);
 		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -435,7 +436,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		图片框2.图像("icon_video_iqiyi_preparing_line_default.png");
 		图片框2.可视(true);
 
-		图片框a3 = (u56feu7247u6846) new u56feu7247u6846Impl(影视剧区);
+		图片框a3 = new u56feu7247u6846Impl(影视剧区);
 		Objects.initializeProperties(图片框a3);
 		图片框a3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.023).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框a3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -446,7 +447,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		图片框a3.图像("dsj.png");
 		图片框a3.可视(true);
 
-		图片框a4 = (u56feu7247u6846) new u56feu7247u6846Impl(影视剧区);
+		图片框a4 = new u56feu7247u6846Impl(影视剧区);
 		Objects.initializeProperties(图片框a4);
 		图片框a4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.023).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框a4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.477).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -457,7 +458,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		图片框a4.图像("dy.png");
 		图片框a4.可视(true);
 
-		图片框a9 = (u56feu7247u6846) new u56feu7247u6846Impl(影视剧区);
+		图片框a9 = new u56feu7247u6846Impl(影视剧区);
 		Objects.initializeProperties(图片框a9);
 		图片框a9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.023).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框a9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.223).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -468,7 +469,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		图片框a9.图像("ds2.png");
 		图片框a9.可视(true);
 
-		图片框a5 = (u56feu7247u6846) new u56feu7247u6846Impl(影视剧区);
+		图片框a5 = new u56feu7247u6846Impl(影视剧区);
 		Objects.initializeProperties(图片框a5);
 		图片框a5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框a5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -479,7 +480,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		图片框a5.图像("zy.png");
 		图片框a5.可视(true);
 
-		图片框a6 = (u56feu7247u6846) new u56feu7247u6846Impl(影视剧区);
+		图片框a6 = new u56feu7247u6846Impl(影视剧区);
 		Objects.initializeProperties(图片框a6);
 		图片框a6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框a6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -490,7 +491,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		图片框a6.图像("dm.png");
 		图片框a6.可视(true);
 
-		进度圈1 = (u8fdbu5ea6u5708) new u8fdbu5ea6u5708Impl(影视剧区);
+		进度圈1 = new u8fdbu5ea6u5708Impl(影视剧区);
 		Objects.initializeProperties(进度圈1);
 		进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -498,7 +499,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		进度圈1.可视(false);
 
-		oktv图片列表2 = (oktvu56feu7247u5217u8868) new oktvu56feu7247u5217u8868Impl(影视剧区);
+		oktv图片列表2 = new oktvu56feu7247u5217u8868Impl(影视剧区);
 		Objects.initializeProperties(oktv图片列表2);
 		oktv图片列表2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		oktv图片列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.221).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -506,7 +507,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		oktv图片列表2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		oktv图片列表2.可视(true);
 
-		滚动标签1 = (u6edau52a8u6807u7b7e) new u6edau52a8u6807u7b7eImpl(影视剧区);
+		滚动标签1 = new u6edau52a8u6807u7b7eImpl(影视剧区);
 		Objects.initializeProperties(滚动标签1);
 		滚动标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滚动标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -514,7 +515,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		滚动标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滚动标签1.可视(true);
 
-		图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(影视剧区);
+		图片框3 = new u56feu7247u6846Impl(影视剧区);
 		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.749).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -525,7 +526,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		图片框3.图像("ggg1.png");
 		图片框3.可视(false);
 
-		图片框a7 = (u56feu7247u6846) new u56feu7247u6846Impl(影视剧区);
+		图片框a7 = new u56feu7247u6846Impl(影视剧区);
 		Objects.initializeProperties(图片框a7);
 		图片框a7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.749).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框a7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1084,16 +1085,15 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 密码 = "";
 
-	public void 多线程1$取网页源码2完毕(String 参数1) {
-		String[] str = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(参数1, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
-		Integer.toString(oktv图片列表1.取项目数());
-		int i = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(str)) - 1;
+	public void 多线程1$取网页源码2完毕(String 网页源码) {
+		String[] 条目 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
+		int i = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(条目)) - 1;
 		int i1;
 		for (i1 = 0; i1 <= i; i1++) {
-			String 图片 = u6587u672cu64cdu4f5c.取指定文本2(str[i1], "<img src=\"", "\">");
-			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(str[i1], "<span class=\"s1\">", "</span>");
-			String 介绍 = u6587u672cu64cdu4f5c.取指定文本2(str[i1], "<span class=\"hint\">", "</span>");
-			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(str[i1], "<a class=\"js-tongjic\" href=\"", "\"");
+			String 图片 = u6587u672cu64cdu4f5c.取指定文本2(条目[i1], "<img src=\"", "\">");
+			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(条目[i1], "<span class=\"s1\">", "</span>");
+			String 介绍 = u6587u672cu64cdu4f5c.取指定文本2(条目[i1], "<span class=\"hint\">", "</span>");
+			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(条目[i1], "<a class=\"js-tongjic\" href=\"", "\"");
 			oktv图片列表1.添加项目(图片, 标题, 介绍, 地址);
 			kk1 = kk1 + 1;
 		}
@@ -1111,7 +1111,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 
 	public void tv1() {
 		高级列表框1.清空项目();
-		String[] s = (String[]) u6587u672cu64cdu4f5c.分割文本(返回文本, "kl1#");
+		String[] s = u6587u672cu64cdu4f5c.分割文本(返回文本, "kl1#");
 		int i, i1;
 		i = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(s)) - 1;
 		for (i1 = 1; i1 <= i; i1++) {
@@ -1129,7 +1129,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 
 	public void nf1() {
 		高级列表框2.清空项目();
-		String[] s = (String[]) u6587u672cu64cdu4f5c.分割文本(年份, "nf#");
+		String[] s = u6587u672cu64cdu4f5c.分割文本(年份, "nf#");
 		int i, i1;
 		i = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(s)) - 1;
 		for (i1 = 1; i1 <= i; i1++) {
@@ -1145,17 +1145,17 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		高级列表框2.置项目背景色(0, 0xff888888);
 	}
 
-	public void 高级列表框1$表项被单击(int 参数1) {
+	public void 高级列表框1$表项被单击(int 表项下标) {
 		kk1 = -1;
 		高级列表框2.置项目背景色(当前索引2, 0x00000000);
 		高级列表框1.置项目背景色(当前索引1, 0x00000000);
-		当前索引1 = 参数1;
+		当前索引1 = 表项下标;
 		oktv图片列表1.清空项目();
 		当前索引 = 0;
 		当前索引2 = 0;
-		高级列表框1.置项目背景色(参数1, 0xff888888);
+		高级列表框1.置项目背景色(表项下标, 0xff888888);
 		// 项目信息里的网址缺少开头的 "htt"
-		String u = "htt" + 高级列表框1.取项目信息(参数1);
+		String u = "htt" + 高级列表框1.取项目信息(表项下标);
 		类型 = u;
 		类型1 = u;
 		分页 = 1;
@@ -1166,11 +1166,8 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		高级列表框2.置项目背景色(当前索引2, 0xff888888);
 	}
 
-	public void 影视剧区$按下某键(int 参数1, BooleanReferenceParameter 参数2) {
-		// 事件发生时传入的参数：整数型 键值,逻辑型 是否处理
-		boolean yy;
-		yy = 参数2.get();
-		if (参数1 == 4) {
+	public void 影视剧区$按下某键(int 键码, BooleanReferenceParameter 返回将系统代码继续传入) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			if (gg0 != 100) {
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				gg0 = 100;
@@ -1202,16 +1199,15 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 				oktv图片列表1.清空项目();
 			}
 
-		} else if (参数1 == 20) {
+		} else if (键码 == KeyEvent.KEYCODE_DPAD_DOWN) {
 			if (!位置) {
 				位置 = true;
 			}
-		} else if (参数1 == 19) {
+		} else if (键码 == KeyEvent.KEYCODE_DPAD_UP) {
 			if (!位置) {
 				位置 = true;
 			}
 		}
-		参数2.set(yy);
 	}
 
 	public void 按钮1$获得焦点() {
@@ -1261,7 +1257,7 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 
 		读取各个焦点(保存焦点);
 		if (!CommonModule.ym11.equals("kk")) {
-			String[] s = (String[]) u6587u672cu64cdu4f5c.取指定文本(CommonModule.ym11, "#tvkl#", "#kltv#");
+			String[] s = u6587u672cu64cdu4f5c.取指定文本(CommonModule.ym11, "#tvkl#", "#kltv#");
 			int i10 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(s)) - 1;
 			int j;
 			for (j = 0; j <= i10; j++) {
@@ -1351,30 +1347,30 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 保存各个焦点(int 参数1) {
-		保存焦点 = 参数1;
+	public void 保存各个焦点(int 焦点序号) {
+		保存焦点 = 焦点序号;
 	}
 
-	public void 读取各个焦点(int 参数1) {
-		if (参数1 == 0) {
+	public void 读取各个焦点(int 焦点序号) {
+		if (焦点序号 == 0) {
 			标签1.获取焦点();
-		} else if (参数1 == 9) {
+		} else if (焦点序号 == 9) {
 			标签13.获取焦点();
-		} else if (参数1 == 2) {
+		} else if (焦点序号 == 2) {
 			标签3.获取焦点();
-		} else if (参数1 == 3) {
+		} else if (焦点序号 == 3) {
 			标签4.获取焦点();
-		} else if (参数1 == 4) {
+		} else if (焦点序号 == 4) {
 			标签5.获取焦点();
-		} else if (参数1 == 5) {
+		} else if (焦点序号 == 5) {
 			标签6.获取焦点();
-		} else if (参数1 == 6) {
+		} else if (焦点序号 == 6) {
 			标签7.获取焦点();
-		} else if (参数1 == 7) {
+		} else if (焦点序号 == 7) {
 			标签8.获取焦点();
-		} else if (参数1 == 8) {
+		} else if (焦点序号 == 8) {
 			oktv图片列表1.获取焦点();
-		} else if (参数1 == 1) {
+		} else if (焦点序号 == 1) {
 			标签2.获取焦点();
 		}
 	}
@@ -1499,21 +1495,21 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		图片框失焦移动(标签13);
 	}
 
-	public void 图片框获焦移动(u6807u7b7e 参数1) {
+	public void 图片框获焦移动(u6807u7b7e 获焦标签) {
 		标签停留焦点();
 		图片框1.图像2(R.drawable.motion);
-		焦点标签 = 参数1;
-		int x = 参数1.左边() - 标签1.左边();
+		焦点标签 = 获焦标签;
+		int x = 获焦标签.左边() - 标签1.左边();
 		移动位置 = x;
 		图片框1.移动特效(停留位置, x, 0, 0, 50, true);
 		停留位置 = x;
 		面板1.移动(0, 0, 面板1.宽度(), 面板1.高度());
 	}
 
-	public void 图片框失焦移动(u6807u7b7e 参数1) {
+	public void 图片框失焦移动(u6807u7b7e 失焦标签) {
 		图片框1.图像2(0);
-		参数1.字体大小(15f);
-		参数1.字体颜色(0xFFB5B5B5);
+		失焦标签.字体大小(15f);
+		失焦标签.字体颜色(0xFFB5B5B5);
 		时钟4.时钟周期(5);
 	}
 
@@ -1566,8 +1562,6 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 			tv1();
 			类型 = "http://www.360kan.com/dongman/list?";
 			多线程1.开始取网页源码2(类型, "utf-8");
-		} else if (标签a.equals("标签5")) {
-
 		} else if (标签a.equals("标签1")) {
 			登录显示(true);
 		}
@@ -1595,40 +1589,40 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		时钟4.时钟周期(0);
 	}
 
-	public void oktv图片列表1$表项被单击(int 参数1) {
+	public void oktv图片列表1$表项被单击(int 表项下标) {
 		CommonModule.kj = "影视剧区";
-		CommonModule.klvip = oktv图片列表1.取项目内容(参数1, 0);// 图片
-		CommonModule.fxqq = oktv图片列表1.取项目内容(参数1, 1);// 标题
-		CommonModule.vipdz = oktv图片列表1.取项目内容(参数1, 3);// 网址
-		CommonModule.gj = oktv图片列表1.取项目内容(参数1, 3);// 网址
+		CommonModule.klvip = oktv图片列表1.取项目内容(表项下标, 0);// 图片
+		CommonModule.fxqq = oktv图片列表1.取项目内容(表项下标, 1);// 标题
+		CommonModule.vipdz = oktv图片列表1.取项目内容(表项下标, 3);// 网址
+		CommonModule.gj = oktv图片列表1.取项目内容(表项下标, 3);// 网址
 		if (CommonModule.会员1.equals("")) {
 			// 登录
 			if (u5e94u7528u64cdu4f5c.读取窗口("会员区") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("会员区", (u7a97u53e3Impl) new MemberLoginPage());
+				u5e94u7528u64cdu4f5c.保存窗口("会员区", new MemberLoginPage());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员区"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("会员区"));
 		} else {
 			// 会员播放
 			if (u5e94u7528u64cdu4f5c.读取窗口("播放") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("播放", (u7a97u53e3Impl) new PlayerWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("播放", new PlayerWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放"));
 		}
 	}
 
 	public void 标签5$被单击() {
 		CommonModule.搜索收藏 = "搜索";
 		if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", (u7a97u53e3Impl) new SearchWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new SearchWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
 	}
 
 	public void 标签6$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("直播窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("直播窗口", (u7a97u53e3Impl) new 直播窗口());
+			u5e94u7528u64cdu4f5c.保存窗口("直播窗口", new 直播窗口());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("直播窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("直播窗口"));
 	}
 
 	public void 时钟5$周期事件() {
@@ -1636,18 +1630,18 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		高级列表框2.置现行选中项(当前索引2);
 	}
 
-	public void 高级列表框2$表项被单击(int 参数1) {
-		String u = "&year=" + 高级列表框2.取项目信息(参数1);
-		String 信息 = 高级列表框2.取项目信息(参数1);
+	public void 高级列表框2$表项被单击(int 表项下标) {
+		String u = "&year=" + 高级列表框2.取项目信息(表项下标);
+		String 信息 = 高级列表框2.取项目信息(表项下标);
 		kk1 = -1;
 		if (信息.equals("全部")) {
 			u = "&year=all";
 		}
 		高级列表框2.置项目背景色(当前索引2, 0x00000000);
-		当前索引2 = 参数1;
+		当前索引2 = 表项下标;
 		oktv图片列表1.清空项目();
 		当前索引 = 0;
-		高级列表框2.置项目背景色(参数1, 0xff888888);
+		高级列表框2.置项目背景色(表项下标, 0xff888888);
 		String uu = 类型1 + u;
 		类型 = uu;
 		分页 = 1;
@@ -1657,16 +1651,16 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 	public void 标签7$被单击() {
 		CommonModule.搜索收藏 = "收藏";
 		if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", (u7a97u53e3Impl) new SearchWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new SearchWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
 	}
 
 	public void 标签8$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("会员区") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("会员区", (u7a97u53e3Impl) new MemberLoginPage());
+			u5e94u7528u64cdu4f5c.保存窗口("会员区", new MemberLoginPage());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员区"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("会员区"));
 	}
 
 	public void 时钟6$周期事件() {
@@ -1704,13 +1698,8 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 	public void 下载器1$进度改变(int 任务ID, int 总大小, int 已下载, int 进度) {
 		double a = 总大小;
 		double b = 已下载;
-		String f = "总大小：";
-		String f1 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(a / 1024 / 1024, 2));
-		String f2 = "M";
-		String f3 = "   已下载：";
-		String f4 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(b / 1024 / 1024, 2));
-		String f5 = "M";
-		String v = f + f1 + f2 + f3 + f4 + f5;
+		String v = "总大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(a / 1024 / 1024, 2)) + "M"
+				+ "   已下载：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(b / 1024 / 1024, 2)) + "M";
 		u5bf9u8bddu6846u7c7b.设置进度对话框信息(v);
 		u5bf9u8bddu6846u7c7b.设置进度对话框进度(进度);
 
@@ -1752,18 +1741,18 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		gg();
 	}
 
-	public void 多线程_心跳$取网页源码完毕(String 参数1) {
-		String k = u6587u672cu64cdu4f5c.取指定文本2(参数1, "#tv#", "#kl");
+	public void 多线程_心跳$取网页源码完毕(String 网页源码) {
+		String k = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "#tv#", "#kl");
 		CommonModule.下载地址 = k;
 		下载器1.开始下载(k, (u5b58u50a8u5361u7c7b.取存储卡路径() + (CommonModule.bdwjj)) + "/app.apk");
 
 	}
 
-	public void 多线程_天气2345$取网页源码2完毕(String 参数1) {
-		if (参数1.equals("")) {
+	public void 多线程_天气2345$取网页源码2完毕(String 网页源码) {
+		if (网页源码.equals("")) {
 			多线程_天气2345.开始取网页源码2("http://waptianqi.2345.com/", "GBK");
 		} else {
-			String a = u6587u672cu64cdu4f5c.取指定文本2(参数1, "class=\"inner\">", "class=\"wea-detail\">");
+			String a = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "class=\"inner\">", "class=\"wea-detail\">");
 			String b = u6587u672cu64cdu4f5c.取指定文本2(a, "<h1>", "</h1>");
 			String c = u6587u672cu64cdu4f5c.取指定文本2(a, "font-temp\">", "<span ");
 			c = u6587u672cu64cdu4f5c.子文本替换(c, "&nbsp;", "");
@@ -1882,15 +1871,15 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		图片框a9.高度(图片框a9.高度() - 40);
 	}
 
-	public void 登录显示(boolean 参数1) {
-		if (参数1) {
-			图片框a3.可视(参数1);
-			图片框a4.可视(参数1);
-			图片框a5.可视(参数1);
-			图片框a6.可视(参数1);
-			图片框a7.可视(参数1);
-			图片框a9.可视(参数1);
-			oktv图片列表2.可视(参数1);
+	public void 登录显示(boolean 显示首页) {
+		if (显示首页) {
+			图片框a3.可视(显示首页);
+			图片框a4.可视(显示首页);
+			图片框a5.可视(显示首页);
+			图片框a6.可视(显示首页);
+			图片框a7.可视(显示首页);
+			图片框a9.可视(显示首页);
+			oktv图片列表2.可视(显示首页);
 			标签10.可视(false);
 			标签11.可视(false);
 			oktv图片列表1.可视(false);
@@ -1898,14 +1887,14 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 			高级列表框1.可视(false);
 
 		}
-		if (!参数1) {
-			图片框a3.可视(参数1);
-			图片框a4.可视(参数1);
-			图片框a5.可视(参数1);
-			图片框a6.可视(参数1);
-			图片框a7.可视(参数1);
-			图片框a9.可视(参数1);
-			oktv图片列表2.可视(参数1);
+		if (!显示首页) {
+			图片框a3.可视(显示首页);
+			图片框a4.可视(显示首页);
+			图片框a5.可视(显示首页);
+			图片框a6.可视(显示首页);
+			图片框a7.可视(显示首页);
+			图片框a9.可视(显示首页);
+			oktv图片列表2.可视(显示首页);
 			标签10.可视(true);
 			标签11.可视(true);
 			oktv图片列表1.可视(true);
@@ -1917,17 +1906,17 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 	public void 图片框a9$被单击() {
 		CommonModule.搜索收藏 = "收藏";
 		if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", (u7a97u53e3Impl) new SearchWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new SearchWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
 	}
 
 	public void 图片框a7$被单击() {
 		CommonModule.搜索收藏 = "搜索";
 		if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", (u7a97u53e3Impl) new SearchWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new SearchWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
 	}
 
 	public void 图片框a5$被单击() {
@@ -1978,30 +1967,30 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		按钮1.可视(false);
 	}
 
-	public void oktv图片列表2$表项被单击(int 参数1) {
+	public void oktv图片列表2$表项被单击(int 表项下标) {
 		CommonModule.kj = "影视剧区";
-		CommonModule.klvip = oktv图片列表2.取项目内容(参数1, 0);
-		CommonModule.fxqq = oktv图片列表2.取项目内容(参数1, 2);
-		CommonModule.vipdz = oktv图片列表2.取项目内容(参数1, 3);
+		CommonModule.klvip = oktv图片列表2.取项目内容(表项下标, 0);
+		CommonModule.fxqq = oktv图片列表2.取项目内容(表项下标, 2);
+		CommonModule.vipdz = oktv图片列表2.取项目内容(表项下标, 3);
 		if (CommonModule.vipdz.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("密码不能为空");
 		} else if (CommonModule.会员1.equals("")) {
 			// 登录
 			if (u5e94u7528u64cdu4f5c.读取窗口("会员区") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("会员区", (u7a97u53e3Impl) new MemberLoginPage());
+				u5e94u7528u64cdu4f5c.保存窗口("会员区", new MemberLoginPage());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员区"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("会员区"));
 		} else {
 			// 会员播放
 			if (u5e94u7528u64cdu4f5c.读取窗口("播放") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("播放", (u7a97u53e3Impl) new PlayerWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("播放", new PlayerWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放"));
 		}
 	}
 
-	public void oktv图片列表1$表项被滚动(int 参数1, int 参数2, int 参数3) {
-		if (参数1 == 参数3 - 参数2) {
+	public void oktv图片列表1$表项被滚动(int 首个可见项, int 可见项数, int 项目总数) {
+		if (首个可见项 == 项目总数 - 可见项数) {
 			分页 = 分页 + 1;
 			进度圈1.可视(true);
 			多线程1.开始取网页源码2(

@@ -1,5 +1,6 @@
 package com.pelleno.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -24,7 +25,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
-import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -54,7 +54,7 @@ public class SearchWindow extends u7a97u53e3Impl {
     public String 当前内容 = "";
 
     @SimpleDataElement
-    public String 搜索内容 = "";
+    public String 联想结果 = "";
 
     @SimpleDataElement
     public String 搜索记录 = "";
@@ -153,7 +153,7 @@ public class SearchWindow extends u7a97u53e3Impl {
     public u8fdbu5ea6u5708 进度圈1;
 
     @SimpleDataElement
-    public short 弹出计数;
+    public short 弹出页;
 
     @SimpleDataElement
     public String 字母a = "";
@@ -201,7 +201,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签6.顶边(标签5.顶边());
         图片框1.顶边(标签5.顶边());
         图片框2.顶边(标签5.顶边());
-        弹出计数 = 0;
+        弹出页 = 0;
         oktv选集列表框4.顶边(标签6.顶边() + 标签6.高度());
         oktv选集列表框5.顶边(标签6.顶边() + 标签6.高度());
         面板1.添加组件((ViewComponent) 标签5);
@@ -266,7 +266,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         oktv图片列表横向1.置行间距(10);
         oktv图片列表横向1.置列间距(50);
         oktv图片列表横向1.置内间距(50, 0, 50, 0);
-        oktv图片列表横向1.置图片大小((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5.0 / 3.0 * 1), (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5.0 / 3.0 * 1.3));
+        oktv图片列表横向1.置图片大小((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5.0 / 3.0), (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5.0 / 3.0 * 1.3));
         oktv图片列表横向1.置项目背景颜色(-5658199, -5658199, 0);
         oktv图片列表横向1.置标题配置(-1, 18, 20, 0, 5, 0);
         oktv图片列表横向1.置信息配置(-1, 15, 20, 0, 5, 0);
@@ -296,8 +296,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void oktv选集列表框1$绘制完毕(int 第几次x, int 第几次y) {
-        标签4.顶边(oktv选集列表框1.顶边() + 第几次y + 20);
+    public void oktv选集列表框1$绘制完毕(int x, int y) {
+        标签4.顶边(oktv选集列表框1.顶边() + y + 20);
     }
 
     public void 初始化表格() {
@@ -321,7 +321,7 @@ public class SearchWindow extends u7a97u53e3Impl {
             oktv选集列表框1.监听绘制();
             标签2.置背景图片(R.drawable.motionbox);
             {
-                String[] 分类数组 = (String[]) u6587u672cu64cdu4f5c.分割文本("总榜\n电视剧\n电影\n动漫\n综艺", "\n");
+                String[] 分类数组 = u6587u672cu64cdu4f5c.分割文本("总榜\n电视剧\n电影\n动漫\n综艺", "\n");
                 I = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分类数组)) - 1;
                 for (i = 0; i <= I; i++) {
                     F = 分类数组[i];
@@ -331,7 +331,7 @@ public class SearchWindow extends u7a97u53e3Impl {
             }
 
             {
-                String[] 选项数组 = (String[]) u6587u672cu64cdu4f5c.分割文本("历史搜索\n清空历史", "\n");
+                String[] 选项数组 = u6587u672cu64cdu4f5c.分割文本("历史搜索\n清空历史", "\n");
                 I = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选项数组)) - 1;
                 for (i = 0; i <= I; i++) {
                     N = 选项数组[i];
@@ -340,17 +340,16 @@ public class SearchWindow extends u7a97u53e3Impl {
                 }
             }
         } catch (Throwable e) {
-            RuntimeError.convertToRuntimeError(e);
         }
     }
 
-    public void 字母搜索(String F) {
+    public void 字母搜索(String 联想源码) {
 
         String D;
         标签3.标题("搜索内容:");
         oktv选集列表框2.清空项目();
         u6b63u5219u8868u8fbeu5f0f.创建表达式("\"word\\\":\\\"(.*?)\\\"", true, true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(F);
+        u6b63u5219u8868u8fbeu5f0f.开始匹配(联想源码);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             D = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
             oktv选集列表框2.添加项目(D, "");
@@ -358,12 +357,12 @@ public class SearchWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void 排行榜单(String F) {
+    public void 排行榜单(String 榜单源码) {
 
         String D;
         oktv选集列表框2.清空项目();
         u6b63u5219u8868u8fbeu5f0f.创建表达式("<span class=\"p-cat-videoname\" title=\"(.*?)\">[\\s\\S]*?</span>", true, true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(F);
+        u6b63u5219u8868u8fbeu5f0f.开始匹配(榜单源码);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             D = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
             oktv选集列表框2.添加项目(D, "");
@@ -371,14 +370,14 @@ public class SearchWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void 历史记录(String F) {
+    public void 历史记录(String 记录文本) {
 
         int I;
         String F2;
         标签3.标题("历史记录:");
         oktv选集列表框2.清空项目();
         {
-            String[] 记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(F, "\n");
+            String[] 记录数组 = u6587u672cu64cdu4f5c.分割文本(记录文本, "\n");
             I = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组)) - 1;
             for (int i = 0; i <= I; i++) {
                 F2 = 记录数组[i];
@@ -389,38 +388,38 @@ public class SearchWindow extends u7a97u53e3Impl {
 //线程取网页源码2完毕
 
 
-    public void 多线程1$取网页源码2完毕(String 取指定文本) {
-        榜单数组[0] = u6587u672cu64cdu4f5c.取指定文本2(取指定文本, "<p class=\"p-cat-title-inner\">总榜</p>", "</ul>");
-        榜单数组[1] = u6587u672cu64cdu4f5c.取指定文本2(取指定文本, "<p class=\"p-cat-title-inner\">电视</p>", "</ul>");
-        榜单数组[2] = u6587u672cu64cdu4f5c.取指定文本2(取指定文本, "<p class=\"p-cat-title-inner\">电影</p>", "</ul>");
-        榜单数组[3] = u6587u672cu64cdu4f5c.取指定文本2(取指定文本, "<p class=\"p-cat-title-inner\">动漫</p>", "</ul>");
-        榜单数组[4] = u6587u672cu64cdu4f5c.取指定文本2(取指定文本, "<p class=\"p-cat-title-inner\">综艺</p>", "</ul>");
+    public void 多线程1$取网页源码2完毕(String 网页源码) {
+        榜单数组[0] = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<p class=\"p-cat-title-inner\">总榜</p>", "</ul>");
+        榜单数组[1] = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<p class=\"p-cat-title-inner\">电视</p>", "</ul>");
+        榜单数组[2] = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<p class=\"p-cat-title-inner\">电影</p>", "</ul>");
+        榜单数组[3] = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<p class=\"p-cat-title-inner\">动漫</p>", "</ul>");
+        榜单数组[4] = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<p class=\"p-cat-title-inner\">综艺</p>", "</ul>");
         排行榜单(榜单数组[0]);
         标签3.标题("排行榜单:总榜");
     }
 
-    public void 多线程2$取网页源码2完毕(String 取指定文本) {
-        搜索内容 = 取指定文本;
-        搜索内容 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(搜索内容);
-        字母搜索(搜索内容);
+    public void 多线程2$取网页源码2完毕(String 网页源码) {
+        联想结果 = 网页源码;
+        联想结果 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(联想结果);
+        字母搜索(联想结果);
     }
 
-    public void 多线程3$取网页源码2完毕(String 内容) {
+    public void 多线程3$取网页源码2完毕(String 网页源码) {
 
         String 正文区域1;
-        String 左右;
-        String 右;
-        String 临时;
+        String 条目源码;
+        String 链接;
+        String 图片;
         String 网址1;
         String 网址2;
         String 名称;
-        String 临时体;
+        String 图片地址;
         oktv图片列表1.清空项目();
-        内容 = u6587u672cu64cdu4f5c.子文本替换(内容, "\n", "");
+        网页源码 = u6587u672cu64cdu4f5c.子文本替换(网页源码, "\n", "");
 
-        if (u6587u672cu64cdu4f5c.寻找文本(内容, "p-longvideo", 0) > 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(网页源码, "p-longvideo", 0) > 0) {
 
-            正文区域1 = u6587u672cu64cdu4f5c.取指定文本2(内容, "p-longvideo", "js-ew-page");
+            正文区域1 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "p-longvideo", "js-ew-page");
             正文区域1 = u6587u672cu64cdu4f5c.子文本替换(正文区域1, " ", "");
             正文区域1 = u6587u672cu64cdu4f5c.子文本替换(正文区域1, "<b>", "");
             正文区域1 = u6587u672cu64cdu4f5c.子文本替换(正文区域1, "</b>", "");
@@ -429,21 +428,21 @@ public class SearchWindow extends u7a97u53e3Impl {
 
             u6b63u5219u8868u8fbeu5f0f.开始匹配(正文区域1);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-                左右 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-                临时 = u6587u672cu64cdu4f5c.取指定文本2(左右, "imgsrc=\"", "\"");
-                名称 = u6587u672cu64cdu4f5c.取指定文本2(左右, "title=\"", "\"");
-                网址1 = u6587u672cu64cdu4f5c.取指定文本2(左右, "href=\"", "\"");
+                条目源码 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+                图片 = u6587u672cu64cdu4f5c.取指定文本2(条目源码, "imgsrc=\"", "\"");
+                名称 = u6587u672cu64cdu4f5c.取指定文本2(条目源码, "title=\"", "\"");
+                网址1 = u6587u672cu64cdu4f5c.取指定文本2(条目源码, "href=\"", "\"");
                 网址2 = u6587u672cu64cdu4f5c.子文本替换(网址1, "http://www.360kan.com", "");
                 网址2 = u6587u672cu64cdu4f5c.子文本替换(网址2, "https://www.360kan.com", "");
 
-                临时体 = u6587u672cu64cdu4f5c.子文本替换(临时, "https://", "http://");
+                图片地址 = u6587u672cu64cdu4f5c.子文本替换(图片, "https://", "http://");
 
                 if (!(名称.equals(""))) {
-                    oktv图片列表1.添加项目(临时体, 名称, 内容1, 网址2);
+                    oktv图片列表1.添加项目(图片地址, 名称, 内容1, 网址2);
                 }
             }
         } else {
-            正文区域1 = u6587u672cu64cdu4f5c.取指定文本2(内容, "a-engine-mfigure-list", "eb-foot-wrap");
+            正文区域1 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "a-engine-mfigure-list", "eb-foot-wrap");
             正文区域1 = u6587u672cu64cdu4f5c.子文本替换(正文区域1, " ", "");
             正文区域1 = u6587u672cu64cdu4f5c.子文本替换(正文区域1, "<b>", "");
             正文区域1 = u6587u672cu64cdu4f5c.子文本替换(正文区域1, "</b>", "");
@@ -452,16 +451,16 @@ public class SearchWindow extends u7a97u53e3Impl {
 
             u6b63u5219u8868u8fbeu5f0f.开始匹配(正文区域1);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-                临时 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+                图片 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
                 名称 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-                右 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-                网址1 = u6587u672cu64cdu4f5c.子文本替换(右, "http://www.360kan.com", "");
+                链接 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
+                网址1 = u6587u672cu64cdu4f5c.子文本替换(链接, "http://www.360kan.com", "");
                 网址2 = u6587u672cu64cdu4f5c.子文本替换(网址1, "https://www.360kan.com", "");
 
-                临时体 = u6587u672cu64cdu4f5c.子文本替换(临时, "https://", "http://");
+                图片地址 = u6587u672cu64cdu4f5c.子文本替换(图片, "https://", "http://");
 
                 if (!(名称.equals(""))) {
-                    oktv图片列表1.添加项目(临时体, 名称, 内容1, 网址2);
+                    oktv图片列表1.添加项目(图片地址, 名称, 内容1, 网址2);
                 }
             }
         }
@@ -570,10 +569,10 @@ public class SearchWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void 开始搜索(String F) {
+    public void 开始搜索(String 关键词) {
 
-        if (!(F.equals(""))) {
-            内容1 = F;
+        if (!(关键词.equals(""))) {
+            内容1 = 关键词;
             内容1 = u6587u672cu64cdu4f5c.删首尾空(内容1);
             if (CommonModule.网站选择 == 0) {
                 进度圈1.可视(true);
@@ -582,7 +581,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void 添加列表框内容0(String 内容_) {
+    public void 添加列表框内容0(String 网页源码) {
 
         String 网址;
         String 图片;
@@ -593,7 +592,7 @@ public class SearchWindow extends u7a97u53e3Impl {
             oktv图片列表1.清空项目();
             u6b63u5219u8868u8fbeu5f0f.创建表达式("<a href=\"(.*?)\" target=[\\s\\S]*?data-original=\"(.*?)\" alt=\"(.*?)\">[\\s\\S]*?>([\\s\\S]*?)</span>", true, true);
 
-            u6b63u5219u8868u8fbeu5f0f.开始匹配(内容_);
+            u6b63u5219u8868u8fbeu5f0f.开始匹配(网页源码);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                 网址 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
                 图片 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
@@ -604,7 +603,6 @@ public class SearchWindow extends u7a97u53e3Impl {
 
             }
         } catch (Throwable e) {
-            RuntimeError.convertToRuntimeError(e);
         }
     }
 
@@ -630,26 +628,25 @@ public class SearchWindow extends u7a97u53e3Impl {
 
             }
         } catch (Throwable e) {
-            RuntimeError.convertToRuntimeError(e);
         }
     }
 
-    public void 保存记录(String F) {
+    public void 保存记录(String 关键词) {
 
         int I;
         String D;
-        String 历史记录;
+        String 记录项;
         try {
 
-            if (!(F.equals(""))) {
+            if (!(关键词.equals(""))) {
 
                 {
-                    String[] 记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(搜索记录, "\n");
+                    String[] 记录数组 = u6587u672cu64cdu4f5c.分割文本(搜索记录, "\n");
                     I = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组)) - 1;
                     for (int i = 0; i <= I; i++) {
-                        历史记录 = 记录数组[i];
-                        if (F.equals(历史记录)) {
-                            D = 历史记录;
+                        记录项 = 记录数组[i];
+                        if (关键词.equals(记录项)) {
+                            D = 记录项;
                             D = u6587u672cu64cdu4f5c.删首尾空(D);
                             搜索记录 = u6587u672cu64cdu4f5c.子文本替换("\n" + 搜索记录, "\n" + D + "\n", "\n").substring(1);
                             break;
@@ -657,10 +654,10 @@ public class SearchWindow extends u7a97u53e3Impl {
                         }
                     }
                 }
-                搜索记录 = F + "\n" + 搜索记录;
+                搜索记录 = 关键词 + "\n" + 搜索记录;
                 {
                     // 超过 10 条时去掉最旧的一条
-                    String[] 新记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(搜索记录, "\n");
+                    String[] 新记录数组 = u6587u672cu64cdu4f5c.分割文本(搜索记录, "\n");
                     if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(新记录数组)) > 10) {
                         D = 新记录数组[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(新记录数组)) - 1];
                         D = u6587u672cu64cdu4f5c.删首尾空(D);
@@ -671,7 +668,6 @@ public class SearchWindow extends u7a97u53e3Impl {
                 u6587u4ef6u64cdu4f5c.写出文本文件(路径1 + "/search.ini", 搜索记录, "GBK");
             }
         } catch (Throwable e) {
-            RuntimeError.convertToRuntimeError(e);
         }
     }
 
@@ -696,12 +692,12 @@ public class SearchWindow extends u7a97u53e3Impl {
     }
 
     public void 弹出选择() {
-        if (弹出计数 == 0) {
+        if (弹出页 == 0) {
             标签6.标题("排行榜单");
             oktv选集列表框4.可视(true);
             oktv选集列表框5.可视(false);
         } else {
-            if (弹出计数 == 1) {
+            if (弹出页 == 1) {
                 标签6.标题("历史记录");
                 oktv选集列表框4.可视(false);
                 oktv选集列表框5.可视(true);
@@ -710,26 +706,26 @@ public class SearchWindow extends u7a97u53e3Impl {
     }
 
     public void 左边计数() {
-        if (弹出计数 == 0) {
-            弹出计数 = 1;
+        if (弹出页 == 0) {
+            弹出页 = 1;
         } else {
-            弹出计数 -= 1;
+            弹出页 -= 1;
         }
         弹出选择();
     }
 
     public void 右边计数() {
-        if (弹出计数 == 1) {
-            弹出计数 = 0;
+        if (弹出页 == 1) {
+            弹出页 = 0;
         } else {
-            弹出计数 += 1;
+            弹出页 += 1;
         }
         弹出选择();
     }
 
     public void 到首页窗口() {
         if (sc.equals("")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
         } else {
             oktv图片列表横向1.可停留焦点(true);
             标签10.可停留焦点(true);
@@ -755,19 +751,19 @@ public class SearchWindow extends u7a97u53e3Impl {
         CommonModule.kj = "搜索窗口";
         if (CommonModule.会员1.equals("")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("会员区") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("会员区", (u7a97u53e3Impl) new MemberLoginPage());
+                u5e94u7528u64cdu4f5c.保存窗口("会员区", new MemberLoginPage());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员区"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("会员区"));
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("播放", (u7a97u53e3Impl) new PlayerWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("播放", new PlayerWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放"));
         }
     }
 
-    public void 搜索窗口$按下某键(int KeyCode, BooleanReferenceParameter 是否持续分发按键) {
-        if (KeyCode == 4) {
+    public void 搜索窗口$按下某键(int 键码, BooleanReferenceParameter 返回将系统代码继续传入) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (面板1.可视()) {
                 是否弹出();
             } else {
@@ -776,18 +772,18 @@ public class SearchWindow extends u7a97u53e3Impl {
                 oktv图片列表横向1.清空项目();
             }
         } else {
-            if (KeyCode == 82) {
+            if (键码 == KeyEvent.KEYCODE_MENU) {
                 if (!面板1.可视() && 编辑框1.可视()) {
                     是否弹出();
                 }
-                是否持续分发按键.set(true);
+                返回将系统代码继续传入.set(true);
             } else {
-                if (KeyCode == 21) {
+                if (键码 == KeyEvent.KEYCODE_DPAD_LEFT) {
                     if (面板1.可视()) {
                         左边计数();
                     }
                 } else {
-                    if (KeyCode == 22) {
+                    if (键码 == KeyEvent.KEYCODE_DPAD_RIGHT) {
                         if (面板1.可视()) {
                             右边计数();
                         }
@@ -854,7 +850,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         String 路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
         String 采集记录;
         采集记录 = u6587u4ef6u64cdu4f5c.读入文本文件(路径1 + "/txs.txt", "UTF-8");
-        String[] 记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(采集记录, "id");
+        String[] 记录数组 = u6587u672cu64cdu4f5c.分割文本(采集记录, "id");
         int I = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组)) - 1;
         for (int i = 1; i <= I; i++) {
             {
@@ -906,9 +902,9 @@ public class SearchWindow extends u7a97u53e3Impl {
         if (sc.equals("")) {
             CommonModule.kj = "搜索窗口";
             if (u5e94u7528u64cdu4f5c.读取窗口("播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("播放", (u7a97u53e3Impl) new PlayerWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("播放", new PlayerWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放"));
         } else {
             标签15.标题("提   示\n \n确定删除：" + CommonModule.fxqq);
             sc2 = oktv图片列表横向1.取项目内容(表项下标, 2);
@@ -967,7 +963,6 @@ public class SearchWindow extends u7a97u53e3Impl {
                 }
             }
             String 采集记录1 = u6587u672cu64cdu4f5c.子文本替换(采集记录, 记录0, "");
-            路径1 = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
             u6587u4ef6u64cdu4f5c.写出文本文件(路径1 + "/txs.txt", 采集记录1, "UTF-8");
             kl1();
         }
@@ -1066,16 +1061,15 @@ public class SearchWindow extends u7a97u53e3Impl {
 
     public void $define() {
 
-        搜索窗口 = (u7a97u53e3) this;
+        搜索窗口 = this;
         搜索窗口.标题("E4A");
         搜索窗口.背景颜色(-1);
         搜索窗口.布局(IntegerVariant.getIntegerVariant(4));
         搜索窗口.显示方式(1);
         搜索窗口.背景图片("logo1.jpg");
         搜索窗口.可否滚动(false);
-        oktvu56feu7247u5217u8868u6a2au5411Impl oktv图片列表横向1Impl1 = new oktvu56feu7247u5217u8868u6a2au5411Impl(搜索窗口);
-        Objects.initializeProperties(oktv图片列表横向1Impl1);
-        oktv图片列表横向1 = oktv图片列表横向1Impl1;
+        oktv图片列表横向1 = new oktvu56feu7247u5217u8868u6a2au5411Impl(搜索窗口);
+        Objects.initializeProperties(oktv图片列表横向1);
         oktv图片列表横向1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv图片列表横向1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
@@ -1085,9 +1079,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         oktv图片列表横向1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv图片列表横向1.可视(true);
-        u6807u7b7eImpl 标签1Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签1Impl1);
-        标签1 = 标签1Impl1;
+        标签1 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)
@@ -1105,9 +1098,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签1.字体大小(14);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl 标签2Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签2Impl1);
-        标签2 = 标签2Impl1;
+        标签2 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
@@ -1125,9 +1117,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签2.字体大小(12);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl 标签3Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签3Impl1);
-        标签3 = 标签3Impl1;
+        标签3 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094)
@@ -1145,9 +1136,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签3.字体大小(14);
         标签3.透明度(255);
         标签3.可视(true);
-        u6807u7b7eImpl 标签4Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签4Impl1);
-        标签4 = 标签4Impl1;
+        标签4 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -1165,9 +1155,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签4.字体大小(9);
         标签4.透明度(255);
         标签4.可视(true);
-        u7f16u8f91u6846Impl 编辑框1Impl1 = new u7f16u8f91u6846Impl(搜索窗口);
-        Objects.initializeProperties(编辑框1Impl1);
-        编辑框1 = 编辑框1Impl1;
+        编辑框1 = new u7f16u8f91u6846Impl(搜索窗口);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
@@ -1189,18 +1178,14 @@ public class SearchWindow extends u7a97u53e3Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(0);
         编辑框1.可视(true);
-        u591au7ebfu7a0bImpl 多线程1Impl1 = new u591au7ebfu7a0bImpl(搜索窗口);
-        Objects.initializeProperties(多线程1Impl1);
-        多线程1 = 多线程1Impl1;
-        u591au7ebfu7a0bImpl 多线程2Impl1 = new u591au7ebfu7a0bImpl(搜索窗口);
-        Objects.initializeProperties(多线程2Impl1);
-        多线程2 = 多线程2Impl1;
-        u591au7ebfu7a0bImpl 多线程3Impl1 = new u591au7ebfu7a0bImpl(搜索窗口);
-        Objects.initializeProperties(多线程3Impl1);
-        多线程3 = 多线程3Impl1;
-        oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框1Impl1 = new oktvu9009u96c6u5217u8868u6846Impl(搜索窗口);
-        Objects.initializeProperties(oktv选集列表框1Impl1);
-        oktv选集列表框1 = oktv选集列表框1Impl1;
+        多线程1 = new u591au7ebfu7a0bImpl(搜索窗口);
+        Objects.initializeProperties(多线程1);
+        多线程2 = new u591au7ebfu7a0bImpl(搜索窗口);
+        Objects.initializeProperties(多线程2);
+        多线程3 = new u591au7ebfu7a0bImpl(搜索窗口);
+        Objects.initializeProperties(多线程3);
+        oktv选集列表框1 = new oktvu9009u96c6u5217u8868u6846Impl(搜索窗口);
+        Objects.initializeProperties(oktv选集列表框1);
         oktv选集列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv选集列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167)
@@ -1210,9 +1195,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         oktv选集列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv选集列表框1.可视(true);
-        oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框2Impl1 = new oktvu9009u96c6u5217u8868u6846Impl(搜索窗口);
-        Objects.initializeProperties(oktv选集列表框2Impl1);
-        oktv选集列表框2 = oktv选集列表框2Impl1;
+        oktv选集列表框2 = new oktvu9009u96c6u5217u8868u6846Impl(搜索窗口);
+        Objects.initializeProperties(oktv选集列表框2);
         oktv选集列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv选集列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -1222,9 +1206,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         oktv选集列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv选集列表框2.可视(true);
-        oktvu56feu7247u5217u8868Impl oktv图片列表1Impl1 = new oktvu56feu7247u5217u8868Impl(搜索窗口);
-        Objects.initializeProperties(oktv图片列表1Impl1);
-        oktv图片列表1 = oktv图片列表1Impl1;
+        oktv图片列表1 = new oktvu56feu7247u5217u8868Impl(搜索窗口);
+        Objects.initializeProperties(oktv图片列表1);
         oktv图片列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv图片列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -1234,9 +1217,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         oktv图片列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv图片列表1.可视(true);
-        u9762u677fImpl 面板1Impl1 = new u9762u677fImpl(搜索窗口);
-        Objects.initializeProperties(面板1Impl1);
-        面板1 = 面板1Impl1;
+        面板1 = new u9762u677fImpl(搜索窗口);
+        Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1248,9 +1230,8 @@ public class SearchWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         面板1.背景颜色(0);
         面板1.可视(true);
-        u6807u7b7eImpl 标签5Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签5Impl1);
-        标签5 = 标签5Impl1;
+        标签5 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
@@ -1268,9 +1249,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签5.字体大小(9);
         标签5.透明度(255);
         标签5.可视(true);
-        u6807u7b7eImpl 标签6Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签6Impl1);
-        标签6 = 标签6Impl1;
+        标签6 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267)
@@ -1288,9 +1268,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签6.字体大小(9);
         标签6.透明度(255);
         标签6.可视(true);
-        u56feu7247u6846Impl 图片框1Impl1 = new u56feu7247u6846Impl(搜索窗口);
-        Objects.initializeProperties(图片框1Impl1);
-        图片框1 = 图片框1Impl1;
+        图片框1 = new u56feu7247u6846Impl(搜索窗口);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317)
@@ -1303,9 +1282,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像("left.png");
         图片框1.可视(true);
-        u56feu7247u6846Impl 图片框2Impl1 = new u56feu7247u6846Impl(搜索窗口);
-        Objects.initializeProperties(图片框2Impl1);
-        图片框2 = 图片框2Impl1;
+        图片框2 = new u56feu7247u6846Impl(搜索窗口);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317)
@@ -1318,9 +1296,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         图片框2.显示方式(3);
         图片框2.图像("right.png");
         图片框2.可视(true);
-        oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框4Impl1 = new oktvu9009u96c6u5217u8868u6846Impl(搜索窗口);
-        Objects.initializeProperties(oktv选集列表框4Impl1);
-        oktv选集列表框4 = oktv选集列表框4Impl1;
+        oktv选集列表框4 = new oktvu9009u96c6u5217u8868u6846Impl(搜索窗口);
+        Objects.initializeProperties(oktv选集列表框4);
         oktv选集列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv选集列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417)
@@ -1330,9 +1307,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         oktv选集列表框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv选集列表框4.可视(true);
-        oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框5Impl1 = new oktvu9009u96c6u5217u8868u6846Impl(搜索窗口);
-        Objects.initializeProperties(oktv选集列表框5Impl1);
-        oktv选集列表框5 = oktv选集列表框5Impl1;
+        oktv选集列表框5 = new oktvu9009u96c6u5217u8868u6846Impl(搜索窗口);
+        Objects.initializeProperties(oktv选集列表框5);
         oktv选集列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv选集列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467)
@@ -1342,9 +1318,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         oktv选集列表框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv选集列表框5.可视(true);
-        u6807u7b7eImpl 标签7Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签7Impl1);
-        标签7 = 标签7Impl1;
+        标签7 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)
@@ -1362,9 +1337,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签7.字体大小(12);
         标签7.透明度(255);
         标签7.可视(true);
-        u6807u7b7eImpl 标签8Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签8Impl1);
-        标签8 = 标签8Impl1;
+        标签8 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
@@ -1382,9 +1356,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签8.字体大小(9);
         标签8.透明度(255);
         标签8.可视(true);
-        u6807u7b7eImpl 标签9Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签9Impl1);
-        标签9 = 标签9Impl1;
+        标签9 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签9);
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1402,9 +1375,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签9.字体大小(12);
         标签9.透明度(255);
         标签9.可视(true);
-        u6807u7b7eImpl 标签10Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签10Impl1);
-        标签10 = 标签10Impl1;
+        标签10 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签10);
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1422,9 +1394,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签10.字体大小(12);
         标签10.透明度(255);
         标签10.可视(true);
-        u6807u7b7eImpl 标签11Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签11Impl1);
-        标签11 = 标签11Impl1;
+        标签11 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签11);
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1442,9 +1413,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签11.字体大小(12);
         标签11.透明度(255);
         标签11.可视(true);
-        u6807u7b7eImpl 标签12Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签12Impl1);
-        标签12 = 标签12Impl1;
+        标签12 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签12);
         标签12.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1462,9 +1432,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签12.字体大小(18);
         标签12.透明度(150);
         标签12.可视(true);
-        u6807u7b7eImpl 标签15Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签15Impl1);
-        标签15 = 标签15Impl1;
+        标签15 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签15);
         标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317)
@@ -1482,9 +1451,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签15.字体大小(18);
         标签15.透明度(255);
         标签15.可视(true);
-        u6807u7b7eImpl 标签14Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签14Impl1);
-        标签14 = 标签14Impl1;
+        标签14 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签14);
         标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617)
@@ -1502,9 +1470,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签14.字体大小(12);
         标签14.透明度(255);
         标签14.可视(true);
-        u6807u7b7eImpl 标签13Impl1 = new u6807u7b7eImpl(搜索窗口);
-        Objects.initializeProperties(标签13Impl1);
-        标签13 = 标签13Impl1;
+        标签13 = new u6807u7b7eImpl(搜索窗口);
+        Objects.initializeProperties(标签13);
         标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.555)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617)
@@ -1522,9 +1489,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         标签13.字体大小(12);
         标签13.透明度(255);
         标签13.可视(true);
-        u8fdbu5ea6u5708Impl 进度圈1Impl1 = new u8fdbu5ea6u5708Impl(搜索窗口);
-        Objects.initializeProperties(进度圈1Impl1);
-        进度圈1 = 进度圈1Impl1;
+        进度圈1 = new u8fdbu5ea6u5708Impl(搜索窗口);
+        Objects.initializeProperties(进度圈1);
         进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438)

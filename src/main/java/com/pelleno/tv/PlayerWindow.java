@@ -34,6 +34,7 @@ import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
@@ -425,13 +426,9 @@ public class PlayerWindow extends u7a97u53e3Impl {
         return 返回值;
     }
 
-    // Android key codes: 4 back, 20 down, 21 left, 22 right, 23 centre, 66 enter
-    public void 播放$按下某键(int 键码, BooleanReferenceParameter 是否被系统拦截) {
-        // The flag is read here and written back unchanged on every path, so this handler never
-        // changes whether the system also processes the key.
-        boolean 返回值 = 是否被系统拦截.get();
+    public void 播放$按下某键(int 键码, BooleanReferenceParameter 返回将系统代码继续传入) {
         switch (键码) {
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 this.图片框2.可视(false);
                 if (CommonModule.kj.equals("窗口1")) {
                     this.时钟5.时钟周期(0);
@@ -446,7 +443,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
                     this.显示(false);
                     this.小屏();
                     this.系统设置1.关闭屏幕常亮();
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.kj));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.kj));
                     this.oktv选集列表框1.清空项目();
                 } else {
                     // Back works in layers. Outside full screen, the first press only hides 标签12
@@ -461,12 +458,9 @@ public class PlayerWindow extends u7a97u53e3Impl {
                             u8bfbu5199u8bbeu7f6eu7c7b.保存设置(this.百播放标.标题(), LongVariant.getLongVariant(this.麦子_媒体播放器1.取播放进度()));
                             this.麦子_媒体播放器1.关闭播放器();
                             this.系统设置1.关闭屏幕常亮();
-                            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.kj));
+                            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.kj));
                             this.oktv选集列表框1.清空项目();
                             this.oktv选集列表框2.清空项目();
-                            // This branch returns early, so the flag is written back here as well
-                            // as at the end of the method.
-                            是否被系统拦截.set(返回值);
                             return;
                         }
                         this.oktv选集列表框3.可视(false);
@@ -487,7 +481,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
                     }
                 }
                 break;
-            case 20:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
                 // Down opens the episode lists only in full screen and never when kj is "会员区".
                 // Pre-selecting 当前索引 and taking focus lets the remote move from the playing
                 // episode.
@@ -503,7 +497,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
                     this.oktv选集列表框1.获取焦点();
                 }
                 break;
-            case 21:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
                 if (this.是否全屏) {
                     this.时钟7.时钟周期(0);
                     this.oktv选集列表框2.可视(false);
@@ -512,7 +506,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
                     this.麦子_媒体播放器1.暂停播放();
                     // Steps the slider back by 10 units: a position of 250 gives 240. This result
                     // is not clamped here, so a position below 10 gives a negative value.
-                    this.k = IntegerVariant.getIntegerVariant(this.k = this.水平滑块条1.位置())
+                    this.k = IntegerVariant.getIntegerVariant(this.水平滑块条1.位置())
                             .sub(ByteVariant.getByteVariant((byte) 10)).getInteger();
                     this.显示(true);
                     this.水平滑块条1.位置(this.k);
@@ -523,7 +517,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
                     this.时钟3.时钟周期(900);
                 }
                 break;
-            case 22:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
                 if (this.是否全屏) {
                     this.时钟7.时钟周期(0);
                     this.oktv选集列表框2.可视(false);
@@ -532,7 +526,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
                     // Steps the slider forward by 10 units: 250 gives 260. Unlike the left key,
                     // this does not pause playback first, and the result is not capped at the
                     // slider's maximum.
-                    this.k = IntegerVariant.getIntegerVariant(this.k = this.水平滑块条1.位置())
+                    this.k = IntegerVariant.getIntegerVariant(this.水平滑块条1.位置())
                             .add(ByteVariant.getByteVariant((byte) 10)).getInteger();
                     this.显示(true);
                     this.水平滑块条1.位置(this.k);
@@ -541,9 +535,9 @@ public class PlayerWindow extends u7a97u53e3Impl {
                     this.时钟3.时钟周期(900);
                 }
                 break;
-            // The centre key and enter (case 66) run identical steps. A change to one must be
+            // The centre key and enter (KEYCODE_ENTER) run identical steps. A change to one must be
             // copied to the other.
-            case 23:
+            case KeyEvent.KEYCODE_DPAD_CENTER:
                 if (this.是否全屏) {
                     this.百播放暂停.获取焦点();
                     this.百播k = "sp2.png";
@@ -554,7 +548,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
                     this.oktv选集列表框1.可视(false);
                 }
                 break;
-            case 66:
+            case KeyEvent.KEYCODE_ENTER:
                 if (this.是否全屏) {
                     this.百播放暂停.获取焦点();
                     this.百播k = "sp2.png";
@@ -568,7 +562,6 @@ public class PlayerWindow extends u7a97u53e3Impl {
             default:
                 break;
         }
-        是否被系统拦截.set(返回值);
     }
 
     public void 大窗口播放() {
@@ -758,24 +751,24 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		qwysapi(CommonModule.qwysapi);
 	}
 
-	public int 取像素(int i) {
-		Variant pixelValue = IntegerVariant.getIntegerVariant(i);
+	public int 取像素(int 尺寸) {
+		Variant pixelValue = IntegerVariant.getIntegerVariant(尺寸);
 		double width = 屏幕宽度;
 		return pixelValue.mul(DoubleVariant.getDoubleVariant(width / 2.0 / 160.0))
 				.getInteger();
 	}
 
 	// Parses the line list text and fills the line list box with name/id pairs.
-	public void qwysapi(String episodeText) {
+	public void qwysapi(String 线路列表文本) {
 		// sj counts only the items actually added, so it restarts at 0 on each call.
 		sj = 0;
-		String[] entries = (String[]) u6587u672cu64cdu4f5c.分割文本(episodeText,
+		String[] entries = u6587u672cu64cdu4f5c.分割文本(线路列表文本,
 				"\u540d\u5b57");
-		// The loop reads entries[i - 1] for i = 1..lastIndex, which covers every piece.
-		int lastIndex = IntegerVariant.getIntegerVariant(
+		// The loop reads entries[i - 1] for i = 1..entryCount, which covers every piece.
+		int entryCount = IntegerVariant.getIntegerVariant(
 				u6570u7ec4u64cdu4f5c.取数组成员数(
 						ArrayVariant.getArrayVariant(entries))).getInteger();
-		for (int i = 1; i <= lastIndex; i++) {
+		for (int i = 1; i <= entryCount; i++) {
 			String name = 取中间文本(
 					entries[IntegerVariant.getIntegerVariant(i)
 							.sub(ByteVariant.getByteVariant((byte) 1))
@@ -834,7 +827,8 @@ public class PlayerWindow extends u7a97u53e3Impl {
 						"dz#", ""),
 				"#&&&&mz##", "");
 		String cookie = CommonModule.cookie;
-		// The same cookie is shown in 百播放标 and sent as a request header with the video request.
+		// The same cookie text is shown in 百播放标 and passed to the player as the video's title; the
+		// request headers passed are empty.
 		百播放标.标题(cookie);
 		麦子_媒体播放器1.播放含请求头视频(cookie, playUrl, "");
 		图片框1.可视(false);
@@ -883,7 +877,6 @@ public class PlayerWindow extends u7a97u53e3Impl {
                 String 集名 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
                 临时文本 = 临时文本 + "id#" + 编号 + "#mz#" + 片名 + "#tp#" + 封面 + "#zz#" + 集数 + "#ds#" + 集名
                         + "#ly#" + Integer.toString(当前索引2) + "#" + "\n";
-                集索引 = "";
             }
             // The empty record is appended at the end, the same one tvsss writes into an empty
             // file.
@@ -911,7 +904,6 @@ public class PlayerWindow extends u7a97u53e3Impl {
             标签10.可视(false);
             当前索引2 = u8f6cu6362u64cdu4f5c.到整数(临时文本);
             当前索引 = u8f6cu6362u64cdu4f5c.到整数(集索引);
-            当前索引1 = 当前索引1;
             b10 = "kkkk";
         } else {
             b10 = "";
@@ -966,37 +958,32 @@ public class PlayerWindow extends u7a97u53e3Impl {
     /**
      * 把秒数格式化为 时:分:秒，每段至少两位
      */
-    public String 计算时间(int 时间戳) {
+    public String 计算时间(int 秒数) {
         // Converts seconds to whole hours in two integer divisions. For 3725 seconds, 3725/60 = 62
         // and 62/60 = 1 hour, the remainder 125 gives 2 minutes, and 5 seconds are left, so the
         // result is "01:02:05".
-        int 时 = u8f6cu6362u64cdu4f5c.到整数(u8f6cu6362u64cdu4f5c.整数到文本(时间戳 / 60));
+        int 时 = u8f6cu6362u64cdu4f5c.到整数(u8f6cu6362u64cdu4f5c.整数到文本(秒数 / 60));
         时 = 时 / 60;
-        int 分 = 时间戳 - 时 * 60 * 60;
+        int 分 = 秒数 - 时 * 60 * 60;
         分 = 分 / 60;
-        int 秒 = 时间戳 - 时 * 60 * 60 - 分 * 60;
+        int 秒 = 秒数 - 时 * 60 * 60 - 分 * 60;
         String 返回;
         // Only values shorter than two digits get a leading zero, so 100 or more hours keep every
         // digit.
         if (u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(时)) < 2) {
-            StringBuilder stringBuilder3100 = new StringBuilder();
-            返回 = stringBuilder3100.append("0").append(u8f6cu6362u64cdu4f5c.整数到文本(时)).toString();
+            返回 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(时);
         } else {
             返回 = u8f6cu6362u64cdu4f5c.整数到文本(时);
         }
         if (u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(分)) < 2) {
-            StringBuilder stringBuilder3101 = new StringBuilder();
-            返回 = stringBuilder3101.append(返回).append(":").append("0").append(u8f6cu6362u64cdu4f5c.整数到文本(分)).toString();
+            返回 = 返回 + ":" + "0" + u8f6cu6362u64cdu4f5c.整数到文本(分);
         } else {
-            StringBuilder stringBuilder3100 = new StringBuilder();
-            返回 = stringBuilder3100.append(返回).append(":").append(u8f6cu6362u64cdu4f5c.整数到文本(分)).toString();
+            返回 = 返回 + ":" + u8f6cu6362u64cdu4f5c.整数到文本(分);
         }
         if (u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(秒)) < 2) {
-            StringBuilder stringBuilder2100 = new StringBuilder();
-            返回 = stringBuilder2100.append(返回).append(":").append("0").append(u8f6cu6362u64cdu4f5c.整数到文本(秒)).toString();
+            返回 = 返回 + ":" + "0" + u8f6cu6362u64cdu4f5c.整数到文本(秒);
         } else {
-            StringBuilder stringBuilder1100 = new StringBuilder();
-            返回 = stringBuilder1100.append(返回).append(":").append(u8f6cu6362u64cdu4f5c.整数到文本(秒)).toString();
+            返回 = 返回 + ":" + u8f6cu6362u64cdu4f5c.整数到文本(秒);
         }
         return 返回;
     }
@@ -1153,20 +1140,10 @@ public class PlayerWindow extends u7a97u53e3Impl {
      * 时钟4_周期事件:在标签3上显示当前时间
      */
     public void 时钟4$周期事件() {
-        StringBuilder stringBuilder306 = new StringBuilder();
-        StringBuilder stringBuilder304 = new StringBuilder();
         // The parts are not zero-padded, so 9:05:03 is shown as "9:5:3".
-        stringBuilder306.append(Integer.toString(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())));
-        stringBuilder306.append(":");
-        stringBuilder304.append(stringBuilder306.toString());
-        stringBuilder304.append(Integer.toString(u65f6u95f4u64cdu4f5c.取分钟(u65f6u95f4u64cdu4f5c.取现行时间())));
-        stringBuilder306.setLength(0);
-        stringBuilder306.append(stringBuilder304.toString());
-        stringBuilder306.append(":");
-        stringBuilder306.append(Integer.toString(u65f6u95f4u64cdu4f5c.取秒(u65f6u95f4u64cdu4f5c.取现行时间())));
-        stringBuilder304.setLength(0);
-        stringBuilder304.append(stringBuilder306.toString());
-        标签3.标题(stringBuilder304.toString());
+        标签3.标题(Integer.toString(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())) + ":"
+                + Integer.toString(u65f6u95f4u64cdu4f5c.取分钟(u65f6u95f4u64cdu4f5c.取现行时间())) + ":"
+                + Integer.toString(u65f6u95f4u64cdu4f5c.取秒(u65f6u95f4u64cdu4f5c.取现行时间())));
     }
 
 
@@ -1206,8 +1183,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
         显示(true);
         大窗口播放();
         麦子_媒体播放器1.可视(true);
-        String key = CommonModule.lts;
-        String data = u52a0u5bc6u64cdu4f5c.RC4解密(key, "RC4_KEY_PLACEHOLDER");
+        String data = u52a0u5bc6u64cdu4f5c.RC4解密(CommonModule.lts, "RC4_KEY_PLACEHOLDER");
         data = u6587u672cu64cdu4f5c.子文本替换(data, "dz#", "");
         data = u6587u672cu64cdu4f5c.子文本替换(data, "#&&&&mz##", "");
         String 系统播放链接 = data;
@@ -1251,10 +1227,9 @@ public class PlayerWindow extends u7a97u53e3Impl {
                 if (!标签10.可视()) {
                     ps();
                 }
-                String encryptedType = uuu7;
                 // The decrypted uuu7 is passed to the player as its request headers and kept in
                 // cookies.
-                cookies = u52a0u5bc6u64cdu4f5c.RC4解密(encryptedType, "RC4_KEY_PLACEHOLDER");
+                cookies = u52a0u5bc6u64cdu4f5c.RC4解密(uuu7, "RC4_KEY_PLACEHOLDER");
                 麦子_媒体播放器1.播放含请求头视频(title, 系统播放链接, cookies);
                 百播k = "ks";
                 系统播放 = 系统播放链接;
@@ -1342,7 +1317,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
         // and 标签9 is 265 tall at top 815.
         oktv选集列表框1.高度(oktv选集列表框2.高度() + 50);
         oktv选集列表框1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - oktv选集列表框1.高度() - 5);
-        oktv选集列表框2.顶边(oktv选集列表框1.顶边() - oktv选集列表框2.高度() + 0);
+        oktv选集列表框2.顶边(oktv选集列表框1.顶边() - oktv选集列表框2.高度());
         标签9.高度(oktv选集列表框1.高度() + oktv选集列表框2.高度() + 15);
         标签9.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 标签9.高度());
         if (进度圈2.可视()) {
@@ -1365,8 +1340,6 @@ public class PlayerWindow extends u7a97u53e3Impl {
             tvvvv();
         } else if (mediaState == 0) {
             时钟6.时钟周期(0);
-        } else if (mediaState == 1) {
-
         } else if (mediaState == 2) {
             时钟6.时钟周期(0);
         } else if (mediaState == 3) {
@@ -1396,12 +1369,10 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
 	// ===== Source list page loaded: add sources "E", then search on 2345 =====
 
-	public void 多线程4$取网页源码完毕(String str) {
+	public void 多线程4$取网页源码完毕(String 网页源码) {
 		int itemCount = oktv选集列表框2.取项目数();
 
-		u6587u672cu64cdu4f5c.取指定文本2(str, "ma#", "#");
-
-		String[] lines = (String[]) u6587u672cu64cdu4f5c.取指定文本(str, "kltv&", "&kll");
+		String[] lines = u6587u672cu64cdu4f5c.取指定文本(网页源码, "kltv&", "&kll");
 
 		// The last index is the member count minus 1. An empty result gives -1, so the loop body
 		// never runs.
@@ -1430,12 +1401,12 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
 	// ===== Episode list page loaded =====
 
-	public void 多线程4$取网页源码2完毕(String str) {
+	public void 多线程4$取网页源码2完毕(String 网页源码) {
 		// The episode list is cleared first, so each load replaces the previous episodes instead
 		// of appending to them.
 		oktv选集列表框1.清空项目();
 
-		String[] episodes = (String[]) u6587u672cu64cdu4f5c.取指定文本(str, "kl\"", "\"");
+		String[] episodes = u6587u672cu64cdu4f5c.取指定文本(网页源码, "kl\"", "\"");
 		int last = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(episodes)))
 				.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -1454,8 +1425,8 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
 	// ===== 2345 search results loaded: open the first exact title match =====
 
-	public void 多线程2345$取网页源码完毕(String str) {
-		final String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(str, "<h2>", "</h2>");
+	public void 多线程2345$取网页源码完毕(String 网页源码) {
+		final String[] items = u6587u672cu64cdu4f5c.取指定文本(网页源码, "<h2>", "</h2>");
 		ur2345 = "";
 
 		int last = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)))
@@ -1485,58 +1456,57 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
 	// ===== hao123 search results loaded =====
 
-	public void hao123_多线程$取网页源码完毕(String str) {
+	public void hao123_多线程$取网页源码完毕(String 网页源码) {
 		String fxqq = CommonModule.fxqq;
 
-		final String block = u6587u672cu64cdu4f5c.取指定文本2(str, "</thead>", "</table>");
-		final String[] rows = (String[]) u6587u672cu64cdu4f5c.取指定文本(block, "<tr>", "</tr>");
+		final String block = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "</thead>", "</table>");
+		final String[] rows = u6587u672cu64cdu4f5c.取指定文本(block, "<tr>", "</tr>");
 		int last = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(rows)))
 				.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
-		String flag = "";
+		String matchedHref = "";
 		for (int i = 0; i <= last; i++) {
 			final String category = u6587u672cu64cdu4f5c.取指定文本2(rows[i], ".html\">", "</a>");
 			final String href = u6587u672cu64cdu4f5c.取指定文本2(rows[i], "href=\"", "\"");
 
 			if (category.equals("\u7535\u89c6\u5267")) {
 				final String title = u6587u672cu64cdu4f5c.取指定文本2(rows[i], "title=\"", "\"");
-				// Unlike the 2345 search, the last matching row wins, because flag is overwritten
+				// Unlike the 2345 search, the last matching row wins, because matchedHref is overwritten
 				// on every match.
 				if (title.equals(fxqq)) {
-					flag = href;
+					matchedHref = href;
 				}
 			}
 		}
 
-		if (!flag.equals("")) {
+		if (!matchedHref.equals("")) {
 			// The href is site-relative, so the host is prepended.
-			hao123_多线程.开始取网页源码2("http://hao123.daicuo.cc" + flag, "UTF-8");
+			hao123_多线程.开始取网页源码2("http://hao123.daicuo.cc" + matchedHref, "UTF-8");
 		}
 	}
 
 	// ===== hao123 detail page loaded: add sources "C" =====
 
-	public void hao123_多线程$取网页源码2完毕(String str) {
+	public void hao123_多线程$取网页源码2完毕(String 网页源码) {
 		int itemCount = oktv选集列表框2.取项目数();
 
-		final String block = u6587u672cu64cdu4f5c.取指定文本2(str, "data-html=\"", "class=\"ff-hits\"");
+		final String block = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "data-html=\"", "class=\"ff-hits\"");
 		// The detail block is kept so hao123a can later build the episode list for one source
 		// without fetching again.
 		hao123 = block;
 
-		final String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(block, "class=\"text-", "</dt>");
+		final String[] items = u6587u672cu64cdu4f5c.取指定文本(block, "class=\"text-", "</dt>");
 		int last = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)))
 				.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
 		int i = 1;
 		for (int idx = 0; idx <= last; idx++) {
-			u6587u672cu64cdu4f5c.取指定文本2(items[idx], ".html\">", "</a>");
-			final String ep = u6587u672cu64cdu4f5c.取指定文本2(items[idx], "primary\">", "</span>");
+			final String sourceLabel = u6587u672cu64cdu4f5c.取指定文本2(items[idx], "primary\">", "</span>");
 
 			if (IntegerVariant.getIntegerVariant(itemCount).cmp(ByteVariant.getByteVariant((byte) 10)) != 0) {
 				// The stored value is the primary span text, which is the same text hao123a
 				// matches when locating a source's block.
-				oktv选集列表框2.添加项目("\u89c6\u9891\u6e90C" + Integer.toString(i), ep);
+				oktv选集列表框2.添加项目("\u89c6\u9891\u6e90C" + Integer.toString(i), sourceLabel);
 				itemCount = IntegerVariant.getIntegerVariant(itemCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 			i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -1545,15 +1515,15 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
 	// ===== Fill the episode list from the stored hao123 page for one source =====
 
-	public void hao123a(String keyword) {
+	public void hao123a(String 来源名) {
 		oktv选集列表框1.清空项目();
 
 		String netHtml = hao123;
-		final String marker = "text-primary\">" + keyword;
-		// The marker includes the closing span, so a keyword that is only a prefix of another
+		final String marker = "text-primary\">" + 来源名;
+		// The marker includes the closing span, so a source name that is only a prefix of another
 		// source's label does not match.
 		final String block = u6587u672cu64cdu4f5c.取指定文本2(netHtml, marker + "</span>", "class=\"clearfix");
-		final String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(block, "<a", "</a>");
+		final String[] items = u6587u672cu64cdu4f5c.取指定文本(block, "<a", "</a>");
 		int last = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)))
 				.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -1571,10 +1541,8 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
 	// ===== 2345 detail page loaded: add sources "B", then search hao123 =====
 
-	public void 多线程2345$取网页源码2完毕(String str) {
+	public void 多线程2345$取网页源码2完毕(String 网页源码) {
 		int itemCount = oktv选集列表框2.取项目数();
-		IntegerVariant.getIntegerVariant(oktv选集列表框2.取项目数()).add(ByteVariant.getByteVariant((byte) 1))
-				.getInteger();
 
 		// The padding prefix keeps any hit inside gj from reporting position 0, so the "> 0" test
 		// below means "gj contains the text".
@@ -1591,10 +1559,10 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(ur2345, "//tv.", 0))
 				.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			// ym0 keeps the series block for url2345a to parse per source later.
-			ym0 = u6587u672cu64cdu4f5c.取指定文本2(str, "\"J_series\"", "J_actor");
+			ym0 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "\"J_series\"", "J_actor");
 
-			final String block = u6587u672cu64cdu4f5c.取指定文本2(str, "playNumTab", "series-tab-right");
-			final String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(block, "img/", ")");
+			final String block = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "playNumTab", "series-tab-right");
+			final String[] items = u6587u672cu64cdu4f5c.取指定文本(block, "img/", ")");
 			int last = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)))
 					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -1629,11 +1597,11 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		// anime page
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(ur2345, "//dongman.", 0))
 				.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-			ym0 = u6587u672cu64cdu4f5c.取指定文本2(str, "\"J_series\"", "mt15");
+			ym0 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "\"J_series\"", "mt15");
 
-			String block = u6587u672cu64cdu4f5c.取指定文本2(str, "playNumTab", "series-tab-right");
+			String block = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "playNumTab", "series-tab-right");
 
-			final String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(block, "img/", ")");
+			final String[] items = u6587u672cu64cdu4f5c.取指定文本(block, "img/", ")");
 			int last = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)))
 					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -1656,8 +1624,8 @@ public class PlayerWindow extends u7a97u53e3Impl {
 				.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			// Movie sources are added straight to the episode list, not the source list. count is
 			// shared with the branches above.
-			final String block = u6587u672cu64cdu4f5c.取指定文本2(str, "coopApi: [", " };");
-			final String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(block, "{", "}");
+			final String block = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "coopApi: [", " };");
+			final String[] items = u6587u672cu64cdu4f5c.取指定文本(block, "{", "}");
 			int last = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)))
 					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -1705,7 +1673,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		oktv选集列表框1.清空项目();
 
 		if (id2345.equals("\u7535\u89c6\u5267")) {
-			final String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(block, "<a", "source=");
+			final String[] items = u6587u672cu64cdu4f5c.取指定文本(block, "<a", "source=");
 			int last = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)))
 					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -1726,7 +1694,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
 		// The anime branch parses exactly like the series branch; only the id2345 value differs.
 		if (id2345.equals("\u52a8\u6f2b")) {
-			final String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(block, "<a", "source=");
+			final String[] items = u6587u672cu64cdu4f5c.取指定文本(block, "<a", "source=");
 			int last = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)))
 					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -1747,7 +1715,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
 	// ===== Episode clicked =====
 
-	public void oktv选集列表框1$表项被单击(int iIndex) {
+	public void oktv选集列表框1$表项被单击(int 表项下标) {
 		多线程2.置超时时间(10);
 		dx = "klds";
 		多线程2.开始取网页源码("https://www.baidu.com/", "UTF-8");
@@ -1760,7 +1728,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 			线路x = 1;
 		}
 
-		取出播放地址(iIndex);
+		取出播放地址(表项下标);
 	}
 
 	/**
@@ -1796,7 +1764,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		oktv选集列表框1.滚动到指定项目(当前索引);
 		oktv选集列表框1.置选中项(当前索引);
 		url = oktv选集列表框1.取项目内容(index, 0);
-		// ss21 ends up as "&uu=<encrypted 标签8 title>&yy=<encrypted episode url>". 时钟10 is started
+		// ss21 ends up as "&uu=<encrypted 标签8 title>&yy=<encrypted episode label>". 时钟10 is started
 		// afterwards so that ss21 is already filled in when it fires.
 		String text = "&uu=" + u52a0u5bc6u64cdu4f5c.RC4加密(标签8.标题(), "YOUR_RC4_KEY");
 		text += "&yy=";
@@ -1806,18 +1774,18 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
 	}
 
-	public void 多线程2$取网页源码完毕(String webContent) {
-		// Acts only when dx is empty and ff is "kkkkkkk". The A branch of the episode-group click
-		// sets dx to "klds", and from then on this handler does nothing.
-		if (!(dx.equals("")) || !(ff.equals("kkkkkkk"))) {
-			;
-		} else {
+	public void 多线程2$取网页源码完毕(String 网页源码) {
+		// Acts only when dx is empty and ff is "kkkkkkk". An episode click, a line click and the A
+		// branch of the episode-group click set dx to "klds" before their short baidu.com request,
+		// so a page arriving while dx is set is ignored. 时钟10$周期事件 clears dx again just before
+		// it sends the real request.
+		if (dx.equals("") && ff.equals("kkkkkkk")) {
 			// An empty page, or one with no "url#...#" value, falls back to tvvvv().
-			if (webContent.equals("")) {
+			if (网页源码.equals("")) {
 				tvvvv();
 			} else {
-				String data = 取中间文本(webContent, "url#", "#");
-				uuu7 = 取中间文本(webContent, "cookie#", "#");
+				String data = 取中间文本(网页源码, "url#", "#");
+				uuu7 = 取中间文本(网页源码, "cookie#", "#");
 
 				if (data.equals("")) {
 					tvvvv();
@@ -1836,18 +1804,18 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		}
 	}
 
-	public void oktv选集列表框2$表项被单击(int index) {
-		String data = oktv选集列表框2.取项目内容(index, 1);
-		String text = oktv选集列表框2.取项目内容(index, 0);
+	public void oktv选集列表框2$表项被单击(int 表项下标) {
+		String data = oktv选集列表框2.取项目内容(表项下标, 1);
+		String text = oktv选集列表框2.取项目内容(表项下标, 0);
 		// The A, B, C and "&url=" checks are independent, so one item can trigger several
 		// branches.
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(text, "A", 0)).cmp(ByteVariant.getByteVariant((byte)
 				0)) > 0) {
 			多线程2.置超时时间(10);
 			dx = "klds";
-			当前索引2 = index;
+			当前索引2 = 表项下标;
 			多线程2.开始取网页源码("https://www.baidu.com/", "UTF-8");
-			剧集标签组件(index);
+			剧集标签组件(表项下标);
 		}
 
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(text, "B", 0)).cmp(ByteVariant.getByteVariant((byte)
@@ -1891,9 +1859,6 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		String data = oktv选集列表框2.取项目内容(index, 1);
 		wb2 = oktv选集列表框2.取项目内容(index, 0);
 
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(data, ".htm", 0)).cmp(ByteVariant.getByteVariant((byte)
-				0)) > 0) {
-		}
 		// The episode list is cleared even when 频道 is not "2" to "5". In that case no fetch is
 		// started and the list stays empty.
 		oktv选集列表框1.清空项目();
@@ -1940,11 +1905,11 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		// index is the next episode. With 10 episodes and 当前索引 9, index is 10, which equals the
 		// count, so the series is reported finished.
 		int index = IntegerVariant.getIntegerVariant(当前索引).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-		int index1 = oktv选集列表框2.取项目数();
-		int index2 = oktv选集列表框1.取项目数();
+		int sourceCount = oktv选集列表框2.取项目数();
+		int episodeCount = oktv选集列表框1.取项目数();
 
 		// An empty group list means a single film rather than a series.
-		if (IntegerVariant.getIntegerVariant(index1).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+		if (IntegerVariant.getIntegerVariant(sourceCount).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
 			麦子_媒体播放器1.关闭播放器();
 			图片框1.可视(true);
 			时钟7.时钟周期(0);
@@ -1954,7 +1919,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 			显示(false);
 			小屏();
 			u5e94u7528u64cdu4f5c.弹出提示("该电影播放完毕");
-		} else if (index2 == index ) {
+		} else if (episodeCount == index ) {
 			麦子_媒体播放器1.关闭播放器();
 			图片框1.可视(true);
 			时钟7.时钟周期(0);
@@ -1975,17 +1940,17 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 多线程1$取网页源码2完毕(String webContent) {
+	public void 多线程1$取网页源码2完毕(String 网页源码) {
 		String data1;
 		String text1;
 		// Backslashes are removed first so that escaped quotes in the response match the literal
 		// quotes in the markers and the regex.
-		String webContent2 = u6587u672cu64cdu4f5c.子文本替换(webContent, "\\", "");
+		String 源码 = u6587u672cu64cdu4f5c.子文本替换(网页源码, "\\", "");
 		// The parser is chosen by the path in 信息 + vipdz, not by 频道. Each matching branch appends
 		// entries and, 1 s later, plays 当前索引 through 时钟8.
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz,
 				"/tv/", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-			data1 = u6587u672cu64cdu4f5c.取指定文本2(webContent2, "class=\"items\">", "rr\"}");
+			data1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"items\">", "rr\"}");
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\">(.*?)</a>", true, true);
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(data1);
 			while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -2003,7 +1968,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/ct/",
 				0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-			data1 = u6587u672cu64cdu4f5c.取指定文本2(webContent2, "class=\"items\">", "rr\"}");
+			data1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"items\">", "rr\"}");
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\">(.*?)</a>", true, true);
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(data1);
 			while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -2020,19 +1985,19 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/va/",
 				0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-			data1 = u6587u672cu64cdu4f5c.取指定文本2(webContent2, "display:block", "rr\"}");
-			String[] parts = (String[]) u6587u672cu64cdu4f5c.分割文本(data1, "<a");
-			int v4 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(
+			data1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "display:block", "rr\"}");
+			String[] parts = u6587u672cu64cdu4f5c.分割文本(data1, "<a");
+			int 片段数 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(
 					parts))).getInteger();
 			// Reads parts[0] up to the last piece. Pieces without an href produce no entry.
-			for (int i = 1; i <= v4; i++ ) {
+			for (int i = 1; i <= 片段数; i++ ) {
 				data1 = parts[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)
 						1)).getInteger()];
 				text1 = u6587u672cu64cdu4f5c.取指定文本2(data1, "href=\"", "\"");
 				data1 = u6587u672cu64cdu4f5c.取指定文本2(data1, "zydate\">", "</span>");
-				如果块3: {
+				添加表项: {
 					if (text1.equals("")) {
-						break 如果块3;
+						break 添加表项;
 					}
 					oktv选集列表框1.添加项目(data1, text1);
 				}
@@ -2092,11 +2057,11 @@ public class PlayerWindow extends u7a97u53e3Impl {
 	 */
 	public void ps() {
 		String historyPath = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
-		String historyFile = u6587u4ef6u64cdu4f5c.读入文本文件(historyPath + "/txs.txt", "UTF-8");
+		String historyText = u6587u4ef6u64cdu4f5c.读入文本文件(historyPath + "/txs.txt", "UTF-8");
 
-		if (u6587u672cu64cdu4f5c.寻找文本(historyFile, CommonModule.vipdz, 0) > 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(historyText, CommonModule.vipdz, 0) > 0) {
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("id#(.*?)#mz#(.*?)#tp#(.*?)#zz#(.*?)#ds#(.*?)#ly#(.*?)#", true, true);
-			u6b63u5219u8868u8fbeu5f0f.开始匹配(historyFile);
+			u6b63u5219u8868u8fbeu5f0f.开始匹配(historyText);
 
 			String match1 = "";
 			String match2 = "";
@@ -2106,7 +2071,6 @@ public class PlayerWindow extends u7a97u53e3Impl {
 				String mz = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 				String tp = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 				String zz = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-				u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 				String ly = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 
 				// Stored ids carry a leading space, so the match is against " " + vipdz. When
@@ -2118,27 +2082,27 @@ public class PlayerWindow extends u7a97u53e3Impl {
 					// match1 rebuilds the stored record so it can be cut out below. Its ds is read
 					// from 选集列表框1 at index zz, not from the file, so the cut only succeeds when
 					// that item still reads the same as the stored text.
-					match1 = new StringBuilder().append("id#" + id)
-							.append("#mz#" + mz)
-							.append("#tp#" + tp)
-							.append("#zz#" + Integer.toString(当前索引1))
-							.append("#ds#" + oktv选集列表框1.取项目内容(当前索引1, 0))
-							.append("#ly#" + Integer.toString(当前索引3))
-							.append("#").toString();
+					match1 = "id#" + id
+							+ "#mz#" + mz
+							+ "#tp#" + tp
+							+ "#zz#" + Integer.toString(当前索引1)
+							+ "#ds#" + oktv选集列表框1.取项目内容(当前索引1, 0)
+							+ "#ly#" + Integer.toString(当前索引3)
+							+ "#";
 
-					match2 = new StringBuilder().append("id#" + id)
-							.append("#mz#" + mz)
-							.append("#tp#" + tp)
-							.append("#zz#" + Integer.toString(当前索引))
-							.append("#ds#" + oktv选集列表框1.取项目内容(当前索引, 0))
-							.append("#ly#" + Integer.toString(当前索引2))
-							.append("#").toString();
+					match2 = "id#" + id
+							+ "#mz#" + mz
+							+ "#tp#" + tp
+							+ "#zz#" + Integer.toString(当前索引)
+							+ "#ds#" + oktv选集列表框1.取项目内容(当前索引, 0)
+							+ "#ly#" + Integer.toString(当前索引2)
+							+ "#";
 				}
 			}
 
 			// The new record is prepended rather than put back in place, so the most recent title
 			// comes first.
-			String updatedHistory = match2 + u6587u672cu64cdu4f5c.子文本替换(historyFile, match1, "");
+			String updatedHistory = match2 + u6587u672cu64cdu4f5c.子文本替换(historyText, match1, "");
 			String finalPath = u5b58u50a8u5361u7c7b.取存储卡路径() + CommonModule.bdwjj;
 			u6587u4ef6u64cdu4f5c.写出文本文件(finalPath + "/txs.txt", updatedHistory, "UTF-8");
 		}
@@ -2148,15 +2112,15 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		tvsss();
 	}
 
-	public void 多线程2$取网页源码2完毕(String pageSource) {
+	public void 多线程2$取网页源码2完毕(String 网页源码) {
 		// sj counts only rows whose title is non-empty once spaces are removed, so it equals the
 		// number of items this call adds to 选集列表框3.
 		sj = 0;
-		String[] segments = (String[]) u6587u672cu64cdu4f5c.分割文本(pageSource, "名字");
+		String[] segments = u6587u672cu64cdu4f5c.分割文本(网页源码, "名字");
 
-		int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments)) - 1;
+		int lastIndex = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments)) - 1;
 
-		for (int i = 1; i <= count; i++) {
+		for (int i = 1; i <= lastIndex; i++) {
 			String title = 取中间文本(segments[i - 1], "名字#", "#");
 			String id = 取中间文本(segments[i - 1], "id#", "#");
 			String cleaned = u6587u672cu64cdu4f5c.子文本替换(title, " ", "");
@@ -2215,8 +2179,8 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		标签12.可视(false);
 	}
 
-	public void oktv选集列表框3$表项被单击(int position) {
-		线路x = position;
+	public void oktv选集列表框3$表项被单击(int 表项下标) {
+		线路x = 表项下标;
 		多线程2.置超时时间(10);
 		// dx marks this short request. 时钟10$周期事件 clears it before sending its own request.
 		dx = "klds";
@@ -2292,22 +2256,21 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		标签10.字体颜色(Color.GRAY);
 	}
 
-	public void 多线程3$取网页源码完毕(String pageSource) {
-		String selectedSource = pageSource;
+	public void 多线程3$取网页源码完毕(String 网页源码) {
+		String 源码 = 网页源码;
 
 		// The three checks are not exclusive. Each one whose marker appears in 信息 + vipdz adds its
 		// own items to 选集列表框1. The item lists are skipped when the page contains "data-id=".
-		if (u6587u672cu64cdu4f5c.寻找文本(new StringBuilder().append(CommonModule.信息).append(CommonModule.vipdz).toString(), "/tv/", 0) > 0
-				&& u6587u672cu64cdu4f5c.寻找文本(pageSource, "data-id=", 0) <= 0) {
-			String episodeBlock = u6587u672cu64cdu4f5c.取指定文本2(pageSource, "class=\"items\">", "cp-describe");
-			u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<span class=\"g-site", "span>"), ">", "</");
+		if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/tv/", 0) > 0
+				&& u6587u672cu64cdu4f5c.寻找文本(网页源码, "data-id=", 0) <= 0) {
+			String episodeBlock = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "class=\"items\">", "cp-describe");
 
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\">(.*?)</a>", true, true);
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(episodeBlock);
 
 			while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-				String episodeTitleNumber = new StringBuilder().append("第").append(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2)).toString();
-				String episodeFullTitle = new StringBuilder().append(episodeTitleNumber).append("集").toString();
+				String episodeTitleNumber = "第" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+				String episodeFullTitle = episodeTitleNumber + "集";
 				String episodeUrl = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 
 				// Links with an empty href are dropped, so the list may hold fewer items than
@@ -2324,13 +2287,12 @@ public class PlayerWindow extends u7a97u53e3Impl {
 			时钟8.时钟周期(1000);
 		}
 
-		if (u6587u672cu64cdu4f5c.寻找文本(new StringBuilder().append(CommonModule.信息).append(CommonModule.vipdz).toString(), "/va/", 0) > 0
-				&& u6587u672cu64cdu4f5c.寻找文本(pageSource, "data-id=", 0) <= 0) {
-			u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<span class=\"g-site", "span>"), ">", "</");
+		if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/va/", 0) > 0
+				&& u6587u672cu64cdu4f5c.寻找文本(网页源码, "data-id=", 0) <= 0) {
 			// The "/ct/" branch below works on this space-stripped text as well
-			selectedSource = u6587u672cu64cdu4f5c.子文本替换(pageSource, " ", "");
-			String episodeBlock = u6587u672cu64cdu4f5c.取指定文本2(selectedSource, "display:block", "cp-describe");
-			String[] itemSegments = (String[]) u6587u672cu64cdu4f5c.分割文本(episodeBlock, "<a");
+			源码 = u6587u672cu64cdu4f5c.子文本替换(网页源码, " ", "");
+			String episodeBlock = u6587u672cu64cdu4f5c.取指定文本2(源码, "display:block", "cp-describe");
+			String[] itemSegments = u6587u672cu64cdu4f5c.分割文本(episodeBlock, "<a");
 			int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(itemSegments));
 
 			for (int i = 1; i <= count; i++) {
@@ -2346,21 +2308,20 @@ public class PlayerWindow extends u7a97u53e3Impl {
 			时钟8.时钟周期(1000);
 		}
 
-		if (u6587u672cu64cdu4f5c.寻找文本(new StringBuilder().append(CommonModule.信息).append(CommonModule.vipdz).toString(), "/ct/", 0) > 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.信息 + CommonModule.vipdz, "/ct/", 0) > 0) {
 			// id2345 is set for any "/ct/" address, even when the page has "data-id=" and no items
 			// are added.
 			id2345 = "动漫";
 
-			if (u6587u672cu64cdu4f5c.寻找文本(selectedSource, "data-id=", 0) <= 0) {
-				String episodeBlock = u6587u672cu64cdu4f5c.取指定文本2(selectedSource, "class=\"items\">", "cp-describe");
-				u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(selectedSource, "<span class=\"g-site", "span>"), ">", "</");
+			if (u6587u672cu64cdu4f5c.寻找文本(源码, "data-id=", 0) <= 0) {
+				String episodeBlock = u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"items\">", "cp-describe");
 
 				u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\">(.*?)</a>", true, true);
 				u6b63u5219u8868u8fbeu5f0f.开始匹配(episodeBlock);
 
 				while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-					String episodeTitleNumber = new StringBuilder().append("第").append(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2)).toString();
-					String episodeFullTitle = new StringBuilder().append(episodeTitleNumber).append("集").toString();
+					String episodeTitleNumber = "第" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+					String episodeFullTitle = episodeTitleNumber + "集";
 					String episodeUrl = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 
 					if (episodeUrl.equals("")) {
@@ -3359,7 +3320,6 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
             } else {
                 String 源文本2 = u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"items\">", "cp-describe");
-                u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码, "<span class=\"g-site", "span>"), ">", "</");
 
                 u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\">(.*?)</a>", true, true);
                 // The source list gets a single entry pointing at CommonModule.vipdz; the episode
@@ -3406,7 +3366,6 @@ public class PlayerWindow extends u7a97u53e3Impl {
                 u6b63u5219u8868u8fbeu5f0f.开始匹配(源文本2);
 
                 while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-                    u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
                     网址 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 
                     if (!网址.equals("")) {
@@ -3415,7 +3374,6 @@ public class PlayerWindow extends u7a97u53e3Impl {
                     }
                 }
             } else {
-                u6587u672cu64cdu4f5c.取指定文本2(源文本2, "\">", "</span>");
                 网址 = u6587u672cu64cdu4f5c.取指定文本2(源文本2, "href=\"", "\"");
 
                 if (!网址.equals("")) {
@@ -3457,19 +3415,17 @@ public class PlayerWindow extends u7a97u53e3Impl {
                     }
                 }
 
-                String 源文本3 = "http://m.360kan.com/coverpage/getZongyiLinksBySite?id=" +
-                        oktv选集列表框2.取项目内容(当前索引2, 1);
-                多线程1.开始取网页源码2(源文本3, "utf-8");
+                多线程1.开始取网页源码2("http://m.360kan.com/coverpage/getZongyiLinksBySite?id=" +
+                        oktv选集列表框2.取项目内容(当前索引2, 1), "utf-8");
 
             } else {
-                u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码, "<span class=\"g-site", "span>"), ">", "</");
                 // 源码 stays space-stripped from here on, so the /ct/ block below searches text with
                 // no spaces. An end marker such as " </span>" cannot match after this.
                 源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
                 String 列表文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "display:block", "cp-describe");
                 oktv选集列表框2.添加项目("视频源A" + Integer.toString(i), CommonModule.vipdz);
 
-                String[] 片段 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表文本, "<a");
+                String[] 片段 = u6587u672cu64cdu4f5c.分割文本(列表文本, "<a");
                 // The loop reads 片段[j - 1] for every piece; the first one, before any link, adds nothing.
                 int 片段数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(片段));
 
@@ -3512,12 +3468,10 @@ public class PlayerWindow extends u7a97u53e3Impl {
                     }
                 }
 
-                String text2 = "http://m.360kan.com/coverpage/getDongmanLinksBySite?id=" + oktv选集列表框2.取项目内容(当前索引2, 1);
-                多线程1.开始取网页源码2(text2, "utf-8");
+                多线程1.开始取网页源码2("http://m.360kan.com/coverpage/getDongmanLinksBySite?id=" + oktv选集列表框2.取项目内容(当前索引2, 1), "utf-8");
 
             } else {
                 String 源文本2 = u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"items\">", "cp-describe");
-                u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码, "<span class=\"g-site", "span>"), ">", "</");
                 u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\">(.*?)</a>", true, true);
                 oktv选集列表框2.添加项目("视频源A" + Integer.toString(i), CommonModule.vipdz);
                 u6b63u5219u8868u8fbeu5f0f.开始匹配(源文本2);

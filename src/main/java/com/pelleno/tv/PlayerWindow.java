@@ -540,7 +540,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
             case KeyEvent.KEYCODE_DPAD_CENTER:
                 if (this.是否全屏) {
                     this.百播放暂停.获取焦点();
-                    this.百播k = "sp2.png";
+                    this.百播k = SP_PAUSE;
                     this.时钟9.时钟周期(100);
                     this.时钟7.时钟周期(0);
                     this.oktv选集列表框2.可视(false);
@@ -551,7 +551,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
             case KeyEvent.KEYCODE_ENTER:
                 if (this.是否全屏) {
                     this.百播放暂停.获取焦点();
-                    this.百播k = "sp2.png";
+                    this.百播k = SP_PAUSE;
                     this.时钟9.时钟周期(100);
                     this.时钟7.时钟周期(0);
                     this.oktv选集列表框2.可视(false);
@@ -584,15 +584,13 @@ public class PlayerWindow extends u7a97u53e3Impl {
     }
 
     public void 标签5$获得焦点() {
-        // -1 is the ARGB int for opaque white, used as the focused text colour.
-        this.标签5.字体颜色(-1);
+        this.标签5.字体颜色(Color.WHITE);
         // Whenever 标签5 gains focus, 标签16 stops taking focus.
         this.标签16.可停留焦点(false);
     }
 
     public void 标签5$失去焦点() {
-        // -7829368 is the ARGB int for opaque grey (0xFF888888), the unfocused text colour.
-        this.标签5.字体颜色(-7829368);
+        this.标签5.字体颜色(Color.GRAY);
     }
 
 	public void 播放$创建完毕() {
@@ -682,7 +680,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 				IntegerVariant.getIntegerVariant(屏幕高度)
 						.sub(ByteVariant.getByteVariant((byte) 100)).getInteger(),
 				u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),
-				ConvHelpers.string2integer("115"));
+				115);
 		百播放暂停.移动(6,
 				IntegerVariant.getIntegerVariant(屏幕高度)
 						.sub(ByteVariant.getByteVariant((byte) 84)).getInteger(),
@@ -815,7 +813,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		CommonModule.xx = "hltv";
 		kg = 0;
 		百播放暂停.可视(true);
-		百播放暂停.图像("sp2.png");
+		百播放暂停.图像(SP_PAUSE);
 		显示(true);
 		大窗口播放();
 		麦子_媒体播放器1.可视(true);
@@ -962,7 +960,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
         // Converts seconds to whole hours in two integer divisions. For 3725 seconds, 3725/60 = 62
         // and 62/60 = 1 hour, the remainder 125 gives 2 minutes, and 5 seconds are left, so the
         // result is "01:02:05".
-        int 时 = u8f6cu6362u64cdu4f5c.到整数(u8f6cu6362u64cdu4f5c.整数到文本(秒数 / 60));
+        int 时 = 秒数 / 60;
         时 = 时 / 60;
         int 分 = 秒数 - 时 * 60 * 60;
         分 = 分 / 60;
@@ -1179,7 +1177,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
         CommonModule.xx = "hltv";
         kg = 0;
         百播放暂停.可视(true);
-        百播放暂停.图像("sp2.png");
+        百播放暂停.图像(SP_PAUSE);
         显示(true);
         大窗口播放();
         麦子_媒体播放器1.可视(true);
@@ -1291,7 +1289,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
         显示(true);
         是否全屏 = true;
         // 时钟2 runs at 2500 ms in full screen, against 3500 ms when playback starts.
-        时钟2.时钟周期(2500);
+        时钟2.时钟周期(时钟2_控件隐藏延迟);
         kg = 0;
         oktv选集列表框1.可视(false);
         oktv选集列表框2.可视(false);
@@ -1863,13 +1861,13 @@ public class PlayerWindow extends u7a97u53e3Impl {
 		// started and the list stays empty.
 		oktv选集列表框1.清空项目();
 		name = 频道;
-		if (name.equals(Integer.toString(ConvHelpers.byte2integer((byte)2)))) {
+		if (name.equals("2")) {
 			多线程1.开始取网页源码2("http://m.360kan.com/coverpage/getDianshiLinksBySite?id=" + data, "UTF-8");
-		} else if (name.equals(Integer.toString(ConvHelpers.byte2integer((byte)3)))) {
+		} else if (name.equals("3")) {
 			多线程1.开始取网页源码2("http://m.360kan.com/coverpage/getZongyiLinksBySite?id=" + data, "UTF-8");
-		} else if (name.equals(Integer.toString(ConvHelpers.byte2integer((byte)4)))) {
+		} else if (name.equals("4")) {
 			多线程1.开始取网页源码2("http://m.360kan.com/coverpage/getDongmanLinksBySite?id=" + data, "UTF-8");
-		} else if (name.equals(Integer.toString(ConvHelpers.byte2integer((byte)5)))) {
+		} else if (name.equals("5")) {
 			多线程3.开始取网页源码(CommonModule.信息 + CommonModule.vipdz, "UTF-8");
 		}
 	}

@@ -672,7 +672,6 @@ public class VideoDramaArea extends u7a97u53e3Impl {
 		标签5.可停留焦点(false);
 		标签6.可停留焦点(false);
 		标签7.可停留焦点(false);
-		标签6.可停留焦点(false);
 		标签w1.可停留焦点(false);
 		滚动标签1.可停留焦点(false);
 		图片框2.可停留焦点(false);

@@ -24,8 +24,4 @@ public final class ConvHelpers {
     public static int string2integer(String s) {
         return (int) string2long(s);
     }
-
-    public static int byte2integer(byte b) {
-        return b;
-    }
 }
